@@ -1,0 +1,6 @@
+package com.fendafen.learningenglishbyparagraph;
+
+interface OnCloseAdListener {
+
+    void action();
+}

@@ -1,0 +1,6 @@
+package com.fendafen.learningenglishbyparagraph;
+
+public enum SET_STATE {
+    SET,
+    SWITCH
+}

@@ -1,0 +1,15 @@
+package com.fendafen.learningenglishbyparagraph.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.support.v4.content.ContextCompat;
+
+public class PermissionUtil {
+
+
+    public static boolean checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context,
+                permission) == PackageManager.PERMISSION_GRANTED;
+
+    }
+}
