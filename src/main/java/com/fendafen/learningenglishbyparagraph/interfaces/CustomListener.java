@@ -1,0 +1,5 @@
+package com.fendafen.learningenglishbyparagraph.interfaces;
+
+public interface CustomListener {
+    void takeAction(int code);
+}

@@ -1,0 +1,7 @@
+package com.fendafen.learningenglishbyparagraph.interfaces;
+
+import android.content.DialogInterface;
+
+public interface ListSelectListener2 {
+    void action(DialogInterface dialog, String[] selectedTextAndDesc, int position);
+}
