@@ -41,7 +41,7 @@ import java.util.ArrayList;
  */
 public class FragmentItemDetail extends Fragment implements View.OnClickListener{
 
-    private static final String TAG = ActivityGame.class.getSimpleName();
+    private static final String TAG = FragmentItemDetail.class.getSimpleName();
     public static final String NEW_LINE = System.getProperty("line.separator");
     public static final String ARG_ITEM_ID = "item_id";
     public static final String ARG_TESTING = "testing";

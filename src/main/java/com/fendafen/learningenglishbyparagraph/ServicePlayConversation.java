@@ -770,7 +770,7 @@ public class ServicePlayConversation extends Service {
             Integer idTemp = Integer.valueOf(id);
             if (isShuffle) {
 
-                idTemp = RandUtils.randInt(0, ContentUtils.getAllParaSize() - 1);
+                idTemp = RandUtils.randInt(1, ContentUtils.getAllParaSize());
             } else {
                 // go back to the first one
                 idTemp++;

@@ -202,7 +202,7 @@ public class DialogUtilsTest {
                 "Translate", "Send", record("close"), record("translate"), record("send"), false, R.drawable.bookmark, null);
         AlertDialog withPicture = latest();
         assertEquals(View.INVISIBLE, withPicture.findViewById(R.id.btnBookmark).getVisibility());
-        assertEquals(shadowOf(activity.getResources().getDrawable(R.drawable.pic_hello)).getCreatedFromResId(),
+        assertEquals(R.drawable.pic_hello,
                 shadowOf(withPicture.findViewById(R.id.imv).getBackground()).getCreatedFromResId());
         click(withPicture, DialogInterface.BUTTON_POSITIVE);
         assertEquals(Arrays.asList("translate", "send", "close"), calls);
