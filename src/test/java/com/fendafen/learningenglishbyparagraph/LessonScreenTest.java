@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.fendafen.learningenglishbyparagraph.dummy.DummyContent;
 import com.fendafen.learningenglishbyparagraph.utils.BookmarkUtil;
 import com.fendafen.learningenglishbyparagraph.utils.ContentUtils;
 import com.google.android.gms.ads.AdView;
@@ -336,7 +337,7 @@ public class LessonScreenTest {
         home.onOptionsItemSelected(menu.getItem(0));
         assertTrue(SharedPreferencesUtils.getBooleanPref(context, ConstantUtil.PREF_KEY_IS_PLAY_BOOKMARK, false));
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals("7", ((com.fendafen.learningenglishbyparagraph.dummy.DummyContent.DummyItem) list.getAdapter().getItem(0)).id);
+        assertEquals("7", ((DummyContent.DummyItem) list.getAdapter().getItem(0)).id);
         shadowOf(list).performItemClick(0);
         assertEquals("7", shadowOf(home).getNextStartedActivity().getStringExtra("item_id"));
     }

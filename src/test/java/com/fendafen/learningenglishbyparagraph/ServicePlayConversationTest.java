@@ -1,17 +1,22 @@
 package com.fendafen.learningenglishbyparagraph;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.FloatingActionButton;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.fendafen.learningenglishbyparagraph.utils.BookmarkUtil;
 import com.fendafen.learningenglishbyparagraph.utils.ContentUtils;
 
 import org.junit.After;
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -155,9 +161,9 @@ public class ServicePlayConversationTest {
         ActivityItemDetail screen = openLesson("301");
         screen.findViewById(R.id.fab).performClick();
         assertNull(shadowOf(app).getNextStartedService());
-        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Important permission", shadowOf(dialog).getTitle().toString());
-        LessonScreenTest.click(dialog, android.content.DialogInterface.BUTTON_POSITIVE);
+        LessonScreenTest.click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
     }
 
@@ -193,11 +199,11 @@ public class ServicePlayConversationTest {
         assertEquals("Back 5 seconds", ShadowToast.getTextOfLatestToast());
         assertEquals(2000, lastPlayer().getCurrentPosition());
 
-        android.app.AlertDialog before = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         screen.findViewById(R.id.icon_playSpeed).performClick();
-        android.app.AlertDialog speeds = LessonScreenTest.waitForNewDialog(before);
-        shadowOf((android.widget.ListView) speeds.findViewById(R.id.custom_dialog_2_listview)).performItemClick(6);
-        LessonScreenTest.click(speeds, android.content.DialogInterface.BUTTON_POSITIVE);
+        AlertDialog speeds = LessonScreenTest.waitForNewDialog(before);
+        shadowOf((ListView) speeds.findViewById(R.id.custom_dialog_2_listview)).performItemClick(6);
+        LessonScreenTest.click(speeds, DialogInterface.BUTTON_POSITIVE);
         assertEquals(2.0f, SharedPreferencesUtils.getFloatPref(app, ConstantUtil.PREF_KEY_PLAY_SPEED, 0), 0);
         assertTrue(lastPlayer().getCurrentPosition() / 1000 == 2);
         // at 2x the 10 s lesson lasts 5 s: the next tick (second 3) is 60%
@@ -281,8 +287,8 @@ public class ServicePlayConversationTest {
         deliver(action("com.marothiatechs.customnotification.action.speed", null));
 
         SharedPreferencesUtils.setBooleanPref(app, ConstantUtil.PREF_KEY_IS_PLAY_BOOKMARK, true);
-        com.fendafen.learningenglishbyparagraph.utils.BookmarkUtil.addToBookmark(app, "7");
-        com.fendafen.learningenglishbyparagraph.utils.BookmarkUtil.addToBookmark(app, "3");
+        BookmarkUtil.addToBookmark(app, "7");
+        BookmarkUtil.addToBookmark(app, "3");
         playWithMode(3, "7");
         Looping.idleUntil(() -> playingLesson().equals("3"));
         Looping.idleUntil(() -> !service.isPlaying);
@@ -320,23 +326,23 @@ public class ServicePlayConversationTest {
         clickable(service, R.id.status_bar_icon_home).performClick();
         assertEquals(ActivityHome.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        com.fendafen.learningenglishbyparagraph.utils.BookmarkUtil.switchWordBookmarked(app, new Word("Hello."));
+        BookmarkUtil.switchWordBookmarked(app, new Word("Hello."));
         clickable(service, R.id.status_bar_icon_bookmakrrd_word).performClick();
         ActivityBookmarkedWords words = Robolectric.buildActivity(ActivityBookmarkedWords.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        final android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) words.findViewById(android.R.id.content)).getChildAt(0);
+        final ListView list = (ListView) ((ViewGroup) words.findViewById(android.R.id.content)).getChildAt(0);
         Looping.idleUntil(() -> list.getAdapter() != null);
         assertEquals("Hello - a word used to greet somebody", list.getAdapter().getItem(0));
 
         clickable(service, R.id.status_bar_repeat).performClick();
         Intent repeat = shadowOf(app).getNextStartedActivity();
         assertEquals("500", repeat.getStringExtra("item_id"));
-        android.app.AlertDialog before = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         LessonScreenTest.open(repeat);
-        android.app.AlertDialog options = LessonScreenTest.waitForNewDialog(before);
-        shadowOf((android.widget.ListView) options.findViewById(R.id.custom_dialog_2_listview)).performItemClick(5);
-        LessonScreenTest.click(options, android.content.DialogInterface.BUTTON_POSITIVE);
-        android.app.AlertDialog number = LessonScreenTest.waitForNewDialog(options);
-        LessonScreenTest.click(number, android.content.DialogInterface.BUTTON_POSITIVE);
+        AlertDialog options = LessonScreenTest.waitForNewDialog(before);
+        shadowOf((ListView) options.findViewById(R.id.custom_dialog_2_listview)).performItemClick(5);
+        LessonScreenTest.click(options, DialogInterface.BUTTON_POSITIVE);
+        AlertDialog number = LessonScreenTest.waitForNewDialog(options);
+        LessonScreenTest.click(number, DialogInterface.BUTTON_POSITIVE);
         assertEquals(5, SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_REPEAT_MODE, app, 0));
         assertEquals(3, SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_PLAY_X_TIME, app, 0));
 
