@@ -627,7 +627,7 @@ public class ServicePlayConversation extends Service {
 
 
     protected void startTimerCountDownTime(int startTime, float speed) {
-        this.time = startTime / 1000;// milliseconds ==> seconds
+        this.time = (int) (startTime / speed) / 1000;// milliseconds ==> seconds, counted at the play speed
         if (mMediaUtils != null) {
             // the real playing duration is the media duration divided by the speed
             durationInSecond = (int) (mMediaUtils.getDuration() / speed) / 1000;// seconds

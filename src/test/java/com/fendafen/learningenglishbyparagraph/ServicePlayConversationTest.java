@@ -3,12 +3,16 @@ package com.fendafen.learningenglishbyparagraph;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -188,6 +192,15 @@ public class ServicePlayConversationTest {
         assertEquals(app.getString(R.string.message_error), ShadowToast.getTextOfLatestToast());
     }
 
+    // picks 2.0 in the lesson screen's play-speed dialog
+    private void chooseTwiceTheSpeed(ActivityItemDetail screen) {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        screen.findViewById(R.id.icon_playSpeed).performClick();
+        AlertDialog speeds = LessonScreenTest.waitForNewDialog(before);
+        shadowOf((ListView) speeds.findViewById(R.id.custom_dialog_2_listview)).performItemClick(6);
+        LessonScreenTest.click(speeds, DialogInterface.BUTTON_POSITIVE);
+    }
+
     @Test
     public void backSixSecondsAndPlaySpeed() {
         ActivityItemDetail screen = openLesson("1");
@@ -199,18 +212,32 @@ public class ServicePlayConversationTest {
         assertEquals("Back 5 seconds", ShadowToast.getTextOfLatestToast());
         assertEquals(2000, lastPlayer().getCurrentPosition());
 
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        screen.findViewById(R.id.icon_playSpeed).performClick();
-        AlertDialog speeds = LessonScreenTest.waitForNewDialog(before);
-        shadowOf((ListView) speeds.findViewById(R.id.custom_dialog_2_listview)).performItemClick(6);
-        LessonScreenTest.click(speeds, DialogInterface.BUTTON_POSITIVE);
+        chooseTwiceTheSpeed(screen);
         assertEquals(2.0f, SharedPreferencesUtils.getFloatPref(app, ConstantUtil.PREF_KEY_PLAY_SPEED, 0), 0);
         assertTrue(lastPlayer().getCurrentPosition() / 1000 == 2);
-        // at 2x the 10 s lesson lasts 5 s: the next tick (second 3) is 60%
-        final ProgressBar progress = (ProgressBar) screen.findViewById(R.id.progressBar);
-        progress.setProgress(0);
-        Looping.idleUntil(() -> progress.getProgress() != 0);
-        assertEquals(60, progress.getProgress());
+    }
+
+    @Test
+    public void aFasterLessonCountsFromItsPositionDividedByTheSpeed() {
+        ActivityItemDetail screen = openLesson("1");
+        screen.findViewById(R.id.fab).performClick();
+        deliver();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        chooseTwiceTheSpeed(screen);
+        final List<Integer> progress = new CopyOnWriteArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                progress.add(intent.getIntExtra("intent extra progress", -1));
+            }
+        }, new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED2"));
+        // 8 s into the 10 s lesson at 2x is second 4 of 5: the next tick is 100%, the one after (120%) ends the lesson
+        Looping.idleUntil(() -> !progress.isEmpty());
+        assertEquals(100, (int) progress.get(0));
+        assertEquals("1", playingLesson());
+        Looping.idleUntil(() -> playingLesson().equals("2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(120, (int) progress.get(1));
     }
 
     @Test
