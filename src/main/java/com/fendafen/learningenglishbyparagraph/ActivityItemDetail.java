@@ -198,6 +198,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                     .commit();
         } else {
             id = savedInstanceState.getString("lesson id");
+            fragments = (FragmentItemDetail) getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
         }
         setToolbarTittle(id);
         receiver = new BroadcastReceiver() {
@@ -668,15 +669,17 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         }
 
         boolean playFavoriteList = SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked", false);
+        String newId;
         if (playFavoriteList) {
-            id = BookmarkUtil.getLastId(this, id);
+            newId = BookmarkUtil.getLastId(this, id);
         } else {
-            id = NextLastUtil.getLastId(this, id);
+            newId = NextLastUtil.getLastId(this, id);
         }
-        if (Integer.parseInt(id) < 0) {
+        if (Integer.parseInt(newId) < 0) {
             Toast.makeText(this, this.getResources().getString(R.string.message_empty_list), Toast.LENGTH_SHORT).show();
             return;
         }
+        id = newId;
         if (fragments != null) {
             fragments.updateContent(id);
             fragments.setCheck(false);
@@ -696,15 +699,17 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         }
 
         boolean playFavoriteList = SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked", false);
+        String newId;
         if (playFavoriteList) {
-            id = BookmarkUtil.getNextId(this, id);
+            newId = BookmarkUtil.getNextId(this, id);
         } else {
-            id = NextLastUtil.getNextId(this, id);
+            newId = NextLastUtil.getNextId(this, id);
         }
-        if (Integer.parseInt(id) < 0) {
+        if (Integer.parseInt(newId) < 0) {
             Toast.makeText(this, this.getResources().getString(R.string.message_empty_list), Toast.LENGTH_SHORT).show();
             return;
         }
+        id = newId;
         if (fragments != null) {
             fragments.updateContent(id);
             fragments.setCheck(false);
@@ -757,8 +762,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                 SharedPreferencesUtils.setIntPref(1, getApplicationContext(), "case");
             }
         } else {
-            String id1 = getIntent().getStringExtra("item_id");
-            startBackgroundService(id1, 1);
+            startBackgroundService(id, 1);
         }
     }
 

@@ -142,6 +142,7 @@ class MediaPlayerUtils {
             LogUtils.log(TAG, "createMediaFromExpansionFile expansionFile");
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
@@ -155,11 +156,13 @@ class MediaPlayerUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
 
         if (inputStream == null) {
+            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
@@ -172,17 +175,23 @@ class MediaPlayerUtils {
                 boolean newFile = tempMp3.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
                 mediaPlayer = actionWhenError(context, quiet);
                 return mediaPlayer;
             }
         }
-        copyInputStreamToFile(inputStream, tempMp3);
+        if (!copyInputStreamToFile(inputStream, tempMp3)) {
+            mediaPlayer.release();
+            mediaPlayer = actionWhenError(context, quiet);
+            return mediaPlayer;
+        }
 
         FileInputStream fis;
         try {
             fis = new FileInputStream(tempMp3);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
@@ -193,8 +202,15 @@ class MediaPlayerUtils {
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return mediaPlayer;
     }
@@ -206,8 +222,9 @@ class MediaPlayerUtils {
         return createAudio(context, 0, quiet);  // return the mp3 name: baby_elephan_walk.
     }
 
-    private void copyInputStreamToFile( InputStream in, File file ) {
+    private boolean copyInputStreamToFile( InputStream in, File file ) {
         OutputStream out = null;
+        boolean copied = false;
 
         try {
             out = new FileOutputStream(file);
@@ -216,6 +233,7 @@ class MediaPlayerUtils {
             while((len=in.read(buf))>0){
                 out.write(buf,0,len);
             }
+            copied = true;
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -231,6 +249,7 @@ class MediaPlayerUtils {
                 e.printStackTrace();
             }
         }
+        return copied;
     }
 
     int getDuration() {

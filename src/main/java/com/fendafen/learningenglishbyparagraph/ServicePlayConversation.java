@@ -100,12 +100,14 @@ public class ServicePlayConversation extends Service {
             this.id = id;
             isPlayOnlyOnce = intent.getBooleanExtra("intent extra is play once", false);
             isRepeat = true;
+            currentTime = 0;
             startPlay(this.id, 0, PlaySpeedUtils.getPlaySpeed(this),"onStartCommand START_FOREGROUND_ACTION1", false);
-            switchPlayState(SET_STATE.SET, true, false);
+            switchPlayState(SET_STATE.SET, true, isPlayOnlyOnce);
         }
         if (intent.getAction().equals("com.marothiatechs.customnotification.action.startforeground2")) {
             String id = intent.getStringExtra("item_id");
             this.id = id;
+            currentTime = 0;
             startPlay(this.id, 0,  PlaySpeedUtils.getPlaySpeed(this),"onStartCommand START_FOREGROUND_ACTION2", false);
             switchPlayState(SET_STATE.SET, true, false);
         }
@@ -164,16 +166,19 @@ public class ServicePlayConversation extends Service {
 
     private void next() {
 
+        String newId;
         if(SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked",false)){
-            id = BookmarkUtil.getNextId(this, id);
+            newId = BookmarkUtil.getNextId(this, id);
         }
         else{
-            id = NextLastUtil.getNextId(this,id);
+            newId = NextLastUtil.getNextId(this,id);
         }
-        if (Integer.parseInt(id) < 0) {
+        if (Integer.parseInt(newId) < 0) {
             Toast.makeText(this, getResources().getString(R.string.message_empty_list), Toast.LENGTH_SHORT).show();
             return;
         }
+        id = newId;
+        currentTime = 0;
         //update item_name/header + time
         if(isPlaying){
             startPlay(this.id, 0, PlaySpeedUtils.getPlaySpeed(this),"next", false);
@@ -190,16 +195,19 @@ public class ServicePlayConversation extends Service {
     }
 
     private void previous() {
+        String newId;
         if(SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked",false)){
-            id = BookmarkUtil.getLastId(this, id);
+            newId = BookmarkUtil.getLastId(this, id);
         }
         else{
-            id = NextLastUtil.getLastId(this, id);
+            newId = NextLastUtil.getLastId(this, id);
         }
-        if(Integer.parseInt(id) < 0){
+        if(Integer.parseInt(newId) < 0){
             Toast.makeText(this, getResources().getString(R.string.message_empty_list), Toast.LENGTH_SHORT).show();
             return;
         }
+        id = newId;
+        currentTime = 0;
         //update view
         if(isPlaying){
             startPlay(this.id, 0, PlaySpeedUtils.getPlaySpeed(this),"previous", false);
@@ -451,8 +459,8 @@ public class ServicePlayConversation extends Service {
 
         // Home
         Intent homeIntent = new Intent(this, ActivityHome.class);
-        notificationIntent.setAction("com.marothiatechs.customnotification.action.main");
-        notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+        homeIntent.setAction("com.marothiatechs.customnotification.action.main");
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent homePendingIntent = PendingIntent.getActivity(this, 0,
                 homeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -515,6 +523,10 @@ public class ServicePlayConversation extends Service {
 		/* images */
         customContentView.setImageViewResource(R.id.status_bar_play, isPlaying? R.drawable.icon_pause : R.drawable.ic_noti_bar_play);
         customBigContentView.setImageViewResource(R.id.status_bar_play, !isPlaying? R.drawable.ic_noti_bar_play : R.drawable.icon_pause);
+        customContentView.setImageViewResource(R.id.status_bar_repeat, isRepeat? R.drawable.ic_repeat_itself_96_on : R.drawable.ic_repeat_itself_96_off);
+        customBigContentView.setImageViewResource(R.id.status_bar_repeat, isRepeat? R.drawable.ic_repeat_itself_96_on : R.drawable.ic_repeat_itself_96_off);
+        customBigContentView.setImageViewResource(R.id.status_bar_shuffle, isShuffle? R.drawable.icon_shuffle : R.drawable.ic_shuffle_off);
+        customBigContentView.setImageViewResource(R.id.status_bar_repeat_all, isRepeatAll? R.drawable.ic_noti_bar_repeat_2 : R.drawable.ic_noti_bar_repeat_off);
 
         // text
         customContentView.setTextViewText(R.id.status_bar_track_name, "Song Title");

@@ -17,6 +17,8 @@ public class Speaker implements TextToSpeech.OnInitListener {
     private TextToSpeech mTextToSpeech;
     private boolean mReady = false;
     private boolean mAllowed = false;
+    // a text asked for before the engine is ready, spoken once it is
+    private String mPendingText;
 
     public Speaker(Context context) {
         mContext = context;
@@ -43,6 +45,8 @@ public class Speaker implements TextToSpeech.OnInitListener {
             if (pronSetting.equalsIgnoreCase("UNITED KINGDOM ENGLISH"))
                 mTextToSpeech.setLanguage(Locale.UK);
             mReady = true;
+            if (mPendingText != null) speak(mPendingText);
+            mPendingText = null;
         } else mReady = false;
     }
 
@@ -53,6 +57,8 @@ public class Speaker implements TextToSpeech.OnInitListener {
             hash.put(TextToSpeech.Engine.KEY_PARAM_STREAM,
                     String.valueOf(AudioManager.STREAM_NOTIFICATION));
             mTextToSpeech.speak(text, TextToSpeech.QUEUE_ADD, hash);
+        } else if (mAllowed) {
+            mPendingText = text;
         }
     }
 

@@ -43,9 +43,13 @@ public class WordDefinitionUtils {
                     String[] fileNameList = {"ec1.xml"};
                     for (String aFileNameList : fileNameList) {
                         InputStream in_s = context.getAssets().open(aFileNameList);
-                        xpp.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
-                        xpp.setInput(in_s, null);
-                        parseXML(xpp);
+                        try {
+                            xpp.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+                            xpp.setInput(in_s, null);
+                            parseXML(xpp);
+                        } finally {
+                            in_s.close();
+                        }
                     }
                 } catch (XmlPullParserException e) {
                     e.printStackTrace();

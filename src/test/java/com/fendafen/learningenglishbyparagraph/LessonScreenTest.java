@@ -225,6 +225,11 @@ public class LessonScreenTest {
         assertFalse(SharedPreferencesUtils.getBooleanPref(context, ConstantUtil.PREF_KEY_MARK_WORD_WHICH_HAS_DEFINITION, true));
         box.performClick();
         assertTrue(SharedPreferencesUtils.getBooleanPref(context, ConstantUtil.PREF_KEY_MARK_WORD_WHICH_HAS_DEFINITION, false));
+
+        // after a rotation the screen uses the fragment that Android restored
+        screen = Robolectric.buildActivity(ActivityItemDetail.class, screen.getIntent()).setup().recreate().get();
+        defs = tap(screen, screen.findViewById(R.id.icon_definition));
+        assertTrue(text(defs, R.id.tvMessage).contains("\u2022 Hello - a word used to greet somebody"));
     }
 
     @Test

@@ -106,6 +106,7 @@ public class ServicePlayConversationTest {
     }
 
     private static final String START = "com.marothiatechs.customnotification.action.startforeground";
+    private static final String PLAY = "com.marothiatechs.customnotification.action.play";
 
     private ActivityItemDetail openLesson(String id) {
         return LessonScreenTest.open(new Intent(app, ActivityItemDetail.class).putExtra("item_id", id));
@@ -158,6 +159,34 @@ public class ServicePlayConversationTest {
         assertTrue(shadowOf(lastPlayer()).isReallyPlaying());
         assertEquals(position, lastPlayer().getCurrentPosition());
         assertEquals(R.drawable.ic_pause_ios_50, fabIcon(screen));
+    }
+
+    @Test
+    public void aLessonStartedOrChosenAfterAPauseStartsFromItsBeginning() {
+        deliver(action(START, "1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        deliver(action(PLAY, null));
+        deliver(action(START, "2"));
+        assertEquals(0, lastPlayer().getCurrentPosition());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        deliver(action(PLAY, null));
+        deliver(action("com.marothiatechs.customnotification.action.next", null));
+        deliver(action(PLAY, null));
+        assertEquals("3", playingLesson());
+        assertEquals(0, lastPlayer().getCurrentPosition());
+    }
+
+    @Test
+    public void playAfterTheServiceClosedPlaysTheLessonShown() {
+        ActivityItemDetail screen = openLesson("1");
+        screen.findViewById(R.id.btn_next).performClick();
+        ServicePlayConversation service = deliver();
+        clickable(service, R.id.status_bar_collapse).performClick();
+        deliver();
+        screen.findViewById(R.id.fab).performClick();
+        deliver();
+        assertEquals("2", playingLesson());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,6 +59,14 @@ public class WordDefinitionUtilsTest {
         assertNull(WordDefinitionUtils.getDefIncludingCreatedDefButNotWordHasNoDef(context, "zebra"));
         assertEquals("Zebra - No definition", WordDefinitionUtils.getDefIncludingCreatedDef(context, "Zebra").getDefText());
         assertEquals("No definition", new Word("zebra").getDefText());
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals("hi", WordDefinitionUtils.getDefNotIncludingCreatedDef("HI!").tittle);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

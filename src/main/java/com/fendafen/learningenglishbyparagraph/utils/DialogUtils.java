@@ -192,7 +192,7 @@ public class DialogUtils {
                 .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (listSelectListener != null)
+                        if (listSelectListener != null && adapter.getSelection() != -1)
                             listSelectListener.action(dialog, adapter.getSelectionResult(), adapter.getSelection());
                     }
                 });
@@ -224,7 +224,7 @@ public class DialogUtils {
                 .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (listSelectListener2 != null)
+                        if (listSelectListener2 != null && adapter.getSelection() != -1)
                             listSelectListener2.action(dialog, adapter.getSelectionResult(), adapter.getSelection());
                     }
                 });
@@ -524,6 +524,7 @@ public class DialogUtils {
             mTextViewList.add(tvTittle);
             tvTittle.setText(titles[position]);
 
+            tvSubTittle.setVisibility(View.VISIBLE);
             if (!subTitles[position].isEmpty()) tvSubTittle.setText(subTitles[position]);
             else tvSubTittle.setVisibility(View.GONE);
 

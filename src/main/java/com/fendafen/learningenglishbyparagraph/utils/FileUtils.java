@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -17,13 +18,14 @@ public class FileUtils {
     // generate txt file on Sd card
     public static void generateNoteOnSD(Context context, String fileName, String content) {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            FileWriter writer = null;
             try {
                 File root = new File(Environment.getExternalStorageDirectory(), "Notes");
                 if (!root.exists()) {
                     root.mkdirs(); // this will create folder.
                 }
                 File filepath = new File(root, fileName);  // file path to save
-                FileWriter writer = new FileWriter(filepath);
+                writer = new FileWriter(filepath);
                 writer.append(content);
                 writer.flush();
                 writer.close();
@@ -31,6 +33,8 @@ public class FileUtils {
                 Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                closeQuietly(writer);
             }
         } else {
             Toast.makeText(context, "SD card is not ready", Toast.LENGTH_SHORT).show();
@@ -47,8 +51,9 @@ public class FileUtils {
         //Read text from file
         StringBuilder text = new StringBuilder();
 
+        BufferedReader br = null;
         try {
-            BufferedReader br = new BufferedReader(new FileReader(file));
+            br = new BufferedReader(new FileReader(file));
             String line;
 
             while ((line = br.readLine()) != null) {
@@ -58,14 +63,17 @@ public class FileUtils {
             br.close();
         } catch (IOException e) {
             ToastUtil.toast("Error in reading file: " + e.getMessage(), true, context);
+        } finally {
+            closeQuietly(br);
         }
         return text.toString();
     }
 
     public static String readFileTextInAssetToGetText(Context context, String assetName) {
         String json = "";
+        InputStream is = null;
         try {
-            InputStream is = context.getAssets().open(assetName);
+            is = context.getAssets().open(assetName);
             BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
             String str;
             StringBuilder buf = new StringBuilder();
@@ -76,7 +84,19 @@ public class FileUtils {
             json = buf.toString();
         } catch (java.io.IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(is);
         }
         return json;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

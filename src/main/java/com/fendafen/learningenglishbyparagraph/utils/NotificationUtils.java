@@ -69,7 +69,7 @@ public class NotificationUtils {
 
     private static int getNotificationIcon(NotificationCompat.Builder notificationBuilder) {
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            notificationBuilder.setColor(0x008000);
+            notificationBuilder.setColor(0xFF008000);
             return R.drawable.small_notification_icon_hp;
         }
         return R.drawable.small_notification_icon_hp;

@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import java.util.Locale;
+
 public class TextUtil {
 
     /**
@@ -11,13 +13,13 @@ public class TextUtil {
      * without punctuation and the quotes around it ("Hello." gives "hello", "don't" stays).
      */
     public static String edit(String word) {
-        return word.trim().toLowerCase().replaceAll("[.,?!:;]", "")
+        return word.trim().toLowerCase(Locale.ENGLISH).replaceAll("[.,?!:;]", "")
                 .replaceAll("^[\"'\u2018\u2019\u201C\u201D]+|[\"'\u2018\u2019\u201C\u201D]+$", "");
     }
 
     public static String uppercaseFirstLetter(String text) {
         if (text.isEmpty()) return text;
-        return text.substring(0, 1).toUpperCase() + text.substring(1);
+        return text.substring(0, 1).toUpperCase(Locale.ENGLISH) + text.substring(1);
     }
 
     // makes a title fit one line

@@ -72,6 +72,17 @@ public class DialogUtilsTest {
     }
 
     @Test
+    public void okWithNothingSelectedChoosesNothing() {
+        DialogUtils.showCustomListDialog(activity, true, "Select font size", new String[]{"Small", "Medium"}, -1,
+                (dialog, selectedText, position) -> calls.add(selectedText));
+        click(latest(), DialogInterface.BUTTON_POSITIVE);
+        DialogUtils.showCustomListDialog(activity, "Select repeat option", new String[]{"Once"}, new String[]{""}, null, -1,
+                (dialog, selectedTextAndDesc, position) -> calls.add(selectedTextAndDesc[0]));
+        click(latest(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList(), calls);
+    }
+
+    @Test
     public void singleChoiceListGivesTheSelectedTextAndPosition() {
         DialogUtils.showCustomListDialog(activity, true, "Select font size", new String[]{"Small", "Medium", "Large"}, 0,
                 new ListSelectListener() {

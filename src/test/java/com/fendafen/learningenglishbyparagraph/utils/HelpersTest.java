@@ -36,7 +36,7 @@ public class HelpersTest {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         Speaker.readVocabulary("goodbye", context);
-        assertEquals(Arrays.asList("goodbye"), shadowOf(tts).getSpokenTextList());
+        assertEquals(Arrays.asList("hello", "goodbye"), shadowOf(tts).getSpokenTextList());
     }
 
     @Test
