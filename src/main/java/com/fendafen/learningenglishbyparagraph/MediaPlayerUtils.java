@@ -129,7 +129,7 @@ class MediaPlayerUtils {
         LogUtils.log(TAG, "createMediaFromExpansionFile fileName: " + audioName);
 
         Context appContext = context;
-        MediaPlayer mediaPlayer = new MediaPlayer();
+        MediaPlayer mediaPlayer;
 
         // Here we expect that the main APK expansion file (*.obb) has versionCode = mainVersionCode.
 
@@ -142,7 +142,6 @@ class MediaPlayerUtils {
             LogUtils.log(TAG, "createMediaFromExpansionFile expansionFile");
         } catch (IOException e) {
             e.printStackTrace();
-            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
@@ -156,13 +155,11 @@ class MediaPlayerUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
 
         if (inputStream == null) {
-            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
@@ -175,13 +172,11 @@ class MediaPlayerUtils {
                 boolean newFile = tempMp3.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
-                mediaPlayer.release();
                 mediaPlayer = actionWhenError(context, quiet);
                 return mediaPlayer;
             }
         }
         if (!copyInputStreamToFile(inputStream, tempMp3)) {
-            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
@@ -191,12 +186,12 @@ class MediaPlayerUtils {
             fis = new FileInputStream(tempMp3);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            mediaPlayer.release();
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         }
 
         // Create a media mediaPlayer to play from the temporary file.
+        mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(fis.getFD());
             mediaPlayer.prepare();

@@ -282,7 +282,7 @@ public class ServicePlayConversationTest {
         assertTrue(screen.isFinishing());
     }
 
-    // players given a sound to play (a player made for a missing expansion entry gets none)
+    // players given a sound to play
     private int plays() {
         int plays = 0;
         for (MediaPlayer player : players) if (shadowOf(player).getDataSource() != null) plays++;
