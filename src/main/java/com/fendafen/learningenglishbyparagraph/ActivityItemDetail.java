@@ -128,7 +128,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             }
         });
 
-        SharedPreferencesUtils.getStringPref("transcript lesson " + id, this, "");
+        SharedPreferencesUtils.getStringPref(ConstantUtil.PREF_KEY_CREATED_TRANSCRIPT_OF_LESSON + id, this, "");
         findViewById(R.id.btnTranslate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,18 +186,18 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             // using a fragment transaction.
             Bundle arguments = new Bundle();
             Bundle extras = getIntent().getExtras();
-            id = extras.getString("item_id", "10");
-            arguments.putString("item_id",
+            id = extras.getString(FragmentItemDetail.ARG_ITEM_ID, "10");
+            arguments.putString(FragmentItemDetail.ARG_ITEM_ID,
                     id);
-            practise = extras.getBoolean("practising", false);
-            arguments.putBoolean("practising", practise);
+            practise = extras.getBoolean(ConstantUtil.ARG_PRACTICE, false);
+            arguments.putBoolean(ConstantUtil.ARG_PRACTICE, practise);
             fragments = new FragmentItemDetail();
             fragments.setArguments(arguments);
             getSupportFragmentManager().beginTransaction().add(R.id.item_detail_container, fragments
                         )
                     .commit();
         } else {
-            id = savedInstanceState.getString("lesson id");
+            id = savedInstanceState.getString(ConstantUtil.SAVED_INSTANCE_STATE_BUNDLE_KEY_LESSON_ID);
             fragments = (FragmentItemDetail) getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
         }
         setToolbarTittle(id);
@@ -205,16 +205,16 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d(TAG, "onReceive");
-                mProgress = intent.getIntExtra("intent extra progress", 0);
-                mIsPlaying = intent.getBooleanExtra("intent extra play state", false);
-                mIsPlayOnceTime = intent.getBooleanExtra("intent extra play once time state", false);
+                mProgress = intent.getIntExtra(ConstantUtil.PROGRESS, 0);
+                mIsPlaying = intent.getBooleanExtra(ConstantUtil.PLAY_STATE, false);
+                mIsPlayOnceTime = intent.getBooleanExtra(ConstantUtil.PLAY_ONCE_TIME_STATE, false);
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     fab.setImageDrawable(getResources().getDrawable(!mIsPlaying ? R.drawable.ic_play_ios_50 : R.drawable.ic_pause_ios_50, getTheme()));
                 }else{
                     fab.setImageDrawable(getResources().getDrawable(!mIsPlaying ? R.drawable.ic_play_ios_50 : R.drawable.ic_pause_ios_50));
                 }
 
-                int newLessonId = intent.getIntExtra("change lesson to id", -1);
+                int newLessonId = intent.getIntExtra(ConstantUtil.INTENT_EXTRA_CHANGE_LESSON_ID, -1);
                 if (newLessonId != -1) {
                     actionOpenLesson(newLessonId);
                 }
@@ -224,11 +224,11 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d(TAG, "onReceive");
-                mProgress = intent.getIntExtra("intent extra progress", 0);
+                mProgress = intent.getIntExtra(ConstantUtil.PROGRESS, 0);
                 mProgressBar.setProgress(mProgress);
             }
         };
-        if (getIntent().getBooleanExtra("testing", false)) {
+        if (getIntent().getBooleanExtra(FragmentItemDetail.ARG_TESTING, false)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -251,21 +251,21 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         iniBtnNextLast();
         switchTheme(false);
         switchBookmark(false, BookmarkUtil.contained(ActivityItemDetail.this, id));
-        if (getIntent().getBooleanExtra("open repeat options dialog", false)) {
+        if (getIntent().getBooleanExtra(ConstantUtil.INTENT_EXTRA_OPEN_REPEAT_OPTIONS_DIALOG, false)) {
             actionClickRepeatIcon();
         }
 
-        SharedPreferencesUtils.setStringPref(id, getApplicationContext(), "pref key last lesson id");
+        SharedPreferencesUtils.setStringPref(id, getApplicationContext(), ConstantUtil.PREF_KEY_LAST_LESSON_ID);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         LocalBroadcastManager.getInstance(this).registerReceiver((receiver),
-                new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED")
+                new IntentFilter(ConstantUtil.COPA_RESULT)
         );
         LocalBroadcastManager.getInstance(this).registerReceiver((receiver2),
-                new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED2")
+                new IntentFilter(ConstantUtil.COPA_RESULT2)
         );
     }
 
@@ -344,7 +344,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putString("lesson id", id);
+        outState.putString(ConstantUtil.SAVED_INSTANCE_STATE_BUNDLE_KEY_LESSON_ID, id);
         super.onSaveInstanceState(outState);
     }
 
@@ -366,17 +366,17 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     }
 
     private void switchTheme(boolean switchIt) {
-        int themeCode = SharedPreferencesUtils.getIntPref("pref key reading theme", this, 1);
+        int themeCode = SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_READING_THEME, this, ConstantUtil.READING_THEME_DEFAULT_TEXT_DARK_ON_WHITE_BK);
         if (switchIt) {
             switch (themeCode) {
-                case 1:
-                    SharedPreferencesUtils.setIntPref(2, this, "pref key reading theme");
+                case ConstantUtil.READING_THEME_DEFAULT_TEXT_DARK_ON_WHITE_BK:
+                    SharedPreferencesUtils.setIntPref(ConstantUtil.READING_THEME_DEFAULT_TEXT_WHITE_ON_DARK_BK, this, ConstantUtil.PREF_KEY_READING_THEME);
                     break;
-                case 2:
-                    SharedPreferencesUtils.setIntPref(3, this, "pref key reading theme");
+                case ConstantUtil.READING_THEME_DEFAULT_TEXT_WHITE_ON_DARK_BK:
+                    SharedPreferencesUtils.setIntPref(ConstantUtil.READING_THEME_DEFAULT_TEXT_WHITE_ON_DIRT_BK, this, ConstantUtil.PREF_KEY_READING_THEME);
                     break;
-                case 3:
-                    SharedPreferencesUtils.setIntPref(1, this, "pref key reading theme");
+                case ConstantUtil.READING_THEME_DEFAULT_TEXT_WHITE_ON_DIRT_BK:
+                    SharedPreferencesUtils.setIntPref(ConstantUtil.READING_THEME_DEFAULT_TEXT_DARK_ON_WHITE_BK, this, ConstantUtil.PREF_KEY_READING_THEME);
                     break;
                 default:
                     break;
@@ -399,7 +399,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     private void iniFAB() {
         fab = (FloatingActionButton) findViewById(R.id.fab);
-        mIsPlaying = getIntent().getExtras().getBoolean("intent extra play state", false);
+        mIsPlaying = getIntent().getExtras().getBoolean(ConstantUtil.PLAY_STATE, false);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fab.setImageDrawable(getResources().getDrawable(!mIsPlaying ? R.drawable.ic_play_ios_50 : R.drawable.ic_pause_ios_50, getTheme()));
         }else{
@@ -417,12 +417,12 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     private void startBackgroundService(String id, int playCase) {
         Intent startIntent = new Intent(this, ServicePlayConversation.class);
-        startIntent.putExtra("item_id", id);
-        startIntent.putExtra("intent extra is play once", mIsPlayOnceTime);
+        startIntent.putExtra(FragmentItemDetail.ARG_ITEM_ID, id);
+        startIntent.putExtra(ConstantUtil.INTENT_EXTRA_IS_PLAY_ONCE, mIsPlayOnceTime);
         if (playCase != 0) {
-            startIntent.putExtra("case", playCase);
+            startIntent.putExtra(ConstantUtil.CASE, playCase);
         }
-        startIntent.setAction("com.marothiatechs.customnotification.action.startforeground");
+        startIntent.setAction(ConstantUtil.ACTION.START_FOREGROUND_ACTION1);
         if(VersionUtils.checkAndroidVersion(Build.VERSION_CODES.O)){
             this.startForegroundService(startIntent);
         }else {
@@ -442,8 +442,8 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     }
 
     private void actionOpenDialogChangeTextSize() {
-        String[] optionStrings = new String[] {"Small", "Medium", "Large", "X-Large"};
-        String selecting = SharedPreferencesUtils.getStringPref("pref key text size", this, "Small");
+        String[] optionStrings = new String[] {ConstantUtil.TEXT_SIZE_NORMAL, ConstantUtil.TEXT_SIZE_MEDIUM, ConstantUtil.TEXT_SIZE_LARGE, ConstantUtil.TEXT_SIZE_X_LARGE};
+        String selecting = SharedPreferencesUtils.getStringPref(ConstantUtil.PREF_KEY_TEXT_SIZE, this, ConstantUtil.TEXT_SIZE_NORMAL);
         int selectingIndex = 0;
         for (int i = 0; i < optionStrings.length; i++) {
             if (optionStrings[i].equals(selecting)) {
@@ -453,7 +453,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         DialogUtils.showCustomListDialog(this, true, "Select font size", optionStrings, selectingIndex, new ListSelectListener() {
             @Override
             public void action(DialogInterface dialog, String selectedText, int position) {
-                SharedPreferencesUtils.setStringPref(selectedText, ActivityItemDetail.this, "pref key text size");
+                SharedPreferencesUtils.setStringPref(selectedText, ActivityItemDetail.this, ConstantUtil.PREF_KEY_TEXT_SIZE);
                 if (fragments != null) {
                     fragments.updateContent(id);
                 }
@@ -543,7 +543,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                                 , new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
-                                        SharedPreferencesUtils.setStringPref("", ActivityItemDetail.this, "transcript lesson " + id);
+                                        SharedPreferencesUtils.setStringPref("", ActivityItemDetail.this, ConstantUtil.PREF_KEY_CREATED_TRANSCRIPT_OF_LESSON + id);
                                     }
                                 }, new DialogInterface.OnClickListener() {
                                     @Override
@@ -610,15 +610,15 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     }
 
     private void actionClickRepeatIcon() {
-        int startingOption = SharedPreferencesUtils.getIntPref("pref key repeat mode", this, 3);
+        int startingOption = SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_REPEAT_MODE, this, ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END);
         DialogUtils.showCustomListDialog(this, "Select repeat option", new String[] {
-                        "Play current lesson ONE TIME and then STOP"
-                        , "Play current lesson X TIME and then STOP"
-                        , "Play current lesson REPEATEDLY until you click stop"
-                        , "Play ALL lessons in list CONTINUOUSLY and STOP when the last one is finished"
-                        , "Play ALL lessons in list CONTINUOUSLY and REPLAY when the last one is finished"
-                        , "Play ALL lessons in list CONTINUOUSLY and STOP when the last one is finished. But each lesson will be replayed X TIME."
-                        , "Play ALL lessons in list CONTINUOUSLY and REPLAY when the last is finished. But each lesson will be replayed X TIME"
+                        ConstantUtil.TITTLE_REPEAT_PLAY_ONCE_AND_STOP
+                        , ConstantUtil.TITTLE_REPEAT_X_TIME_AND_STOP
+                        , ConstantUtil.TITTLE_REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP
+                        , ConstantUtil.TITTLE_REPEAT_PLAY_LIST_UNTIL_THE_END
+                        , ConstantUtil.TITTLE_REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY
+                        , ConstantUtil.TITTLE_REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON
+                        , ConstantUtil.TITTLE_REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY
 
                 },
                 new String[] {"","","","","","",""}
@@ -636,13 +636,13 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                         String newChoice = selectedTextAndDesc[0];
                         final int select = RepeatUtil.setRepeatOption(ActivityItemDetail.this, newChoice);
                         // options that replay X times ask for the number first
-                        if (select == 5 || select == 6 || select == 1) {
-                            final int old = SharedPreferencesUtils.getIntPref("play the lesson x time and stop"
-                                    , ActivityItemDetail.this, 3);
+                        if (select == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON || select == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY || select == ConstantUtil.REPEAT_X_TIME_AND_STOP) {
+                            final int old = SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_PLAY_X_TIME
+                                    , ActivityItemDetail.this, ConstantUtil.DEFAULT_REPEAT_TIME_FOR_EACH_LESSON);
                             DialogUtils.showCustomSelectNumberDialog(ActivityItemDetail.this, new CustomListener() {
                                 @Override
                                 public void takeAction(int i) {
-                                    SharedPreferencesUtils.setIntPref(i, ActivityItemDetail.this, "play the lesson x time and stop");
+                                    SharedPreferencesUtils.setIntPref(i, ActivityItemDetail.this, ConstantUtil.PREF_KEY_PLAY_X_TIME);
                                     if (ServicePlayConversation.get() != null) {
                                         ServicePlayConversation.get().notifyRepeatOptionChange(select);
                                     }
@@ -660,15 +660,15 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     private void actionPreviousLesson() {
         Intent prevIntent = new Intent(this, ServicePlayConversation.class);
-        prevIntent.putExtra("item_id", id);
-        prevIntent.setAction("com.marothiatechs.customnotification.action.prev");
+        prevIntent.putExtra(FragmentItemDetail.ARG_ITEM_ID, id);
+        prevIntent.setAction(ConstantUtil.ACTION.PREV_ACTION);
         if(VersionUtils.checkAndroidVersion(Build.VERSION_CODES.O)){
             this.startForegroundService(prevIntent);
         }else {
             this.startService(prevIntent);
         }
 
-        boolean playFavoriteList = SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked", false);
+        boolean playFavoriteList = SharedPreferencesUtils.getBooleanPref(this, ConstantUtil.PREF_KEY_IS_PLAY_BOOKMARK, false);
         String newId;
         if (playFavoriteList) {
             newId = BookmarkUtil.getLastId(this, id);
@@ -690,15 +690,15 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     private void actionNextLesson() {
         Intent nextIntent = new Intent(this, ServicePlayConversation.class);
-        nextIntent.putExtra("item_id", id);
-        nextIntent.setAction("com.marothiatechs.customnotification.action.next");
+        nextIntent.putExtra(FragmentItemDetail.ARG_ITEM_ID, id);
+        nextIntent.setAction(ConstantUtil.ACTION.NEXT_ACTION);
         if(VersionUtils.checkAndroidVersion(Build.VERSION_CODES.O)){
             this.startForegroundService(nextIntent);
         }else {
             this.startService(nextIntent);
         }
 
-        boolean playFavoriteList = SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked", false);
+        boolean playFavoriteList = SharedPreferencesUtils.getBooleanPref(this, ConstantUtil.PREF_KEY_IS_PLAY_BOOKMARK, false);
         String newId;
         if (playFavoriteList) {
             newId = BookmarkUtil.getNextId(this, id);
@@ -741,15 +741,15 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                         public void onClick(DialogInterface dialogInterface, int i) {
                             List<String> permissions = new ArrayList<>();
                             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
-                            ActivityCompat.requestPermissions(ActivityItemDetail.this, permissions.toArray(new String[permissions.size()]), 1000);
+                            ActivityCompat.requestPermissions(ActivityItemDetail.this, permissions.toArray(new String[permissions.size()]), ConstantUtil.MY_PERMISSIONS);
                         }
                     });
             return;
         }
         if (ServicePlayConversation.get() != null) {
-            int playCase = SharedPreferencesUtils.getIntPref("case", getApplicationContext(), 1);
+            int playCase = SharedPreferencesUtils.getIntPref(ConstantUtil.CASE, getApplicationContext(), 1);
             if (playCase == 1) {
-                String id1 = SharedPreferencesUtils.getStringPref("case 1 item id", this, "1");
+                String id1 = SharedPreferencesUtils.getStringPref(ConstantUtil.PREF_KEY_CASE_1_LAST_ITEM_ID_THAT_ARE_PLAYING, this, "1");
                 if (!id.equalsIgnoreCase(id1)) {
                     ServicePlayConversation.get().stopItSelf();
                     startBackgroundService(id, 1);
@@ -759,7 +759,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             } else if (playCase == 2) {
                 ServicePlayConversation.get().stopItSelf();
                 startBackgroundService(id, 1);
-                SharedPreferencesUtils.setIntPref(1, getApplicationContext(), "case");
+                SharedPreferencesUtils.setIntPref(1, getApplicationContext(), ConstantUtil.CASE);
             }
         } else {
             startBackgroundService(id, 1);

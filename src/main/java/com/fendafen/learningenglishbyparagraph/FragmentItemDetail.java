@@ -96,7 +96,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
             // Load the dummy content specified by the fragment
             // arguments.
             mItem = DummyContent.get(getArguments().getString(ARG_ITEM_ID));
-            mPractise = getArguments().getBoolean("practising", false);
+            mPractise = getArguments().getBoolean(ConstantUtil.ARG_PRACTICE, false);
         }
 
         font = FontUtil.getBrandingFontNormal(getActivity());
@@ -166,7 +166,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         TextView checkBtn = (TextView) rootView.findViewById(R.id.tv_check);
         RelativeLayout ll_checkBtn = (RelativeLayout) rootView.findViewById(R.id.ll_btnCheck);
         ll_checkBtn.setVisibility(mPractise? View.VISIBLE : View.INVISIBLE);
-        if (Build.VERSION.SDK_INT >= 16){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
             ll_checkBtn.setBackground(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
         } else{
             ll_checkBtn.setBackgroundDrawable(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
@@ -205,7 +205,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
 
         ArrayList<String> blanks = new ArrayList<>();
         if (mPractise){
-            switch (SharedPreferencesUtils.getIntPref("hard setting", getActivity(), 2)){
+            switch (SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_HARD_SETTING, getActivity(), 2)){
                 case 3:
                     blanks.add(words.get(RandUtils.randInt(0, words.size() - 1)));
                     blanks.add(words.get(RandUtils.randInt(0, words.size() - 1)));
@@ -252,7 +252,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                     tv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT));
                     tv.setText(ConstantUtil.BLANK);
-                    if (VersionUtils.checkAndroidVersion(21)){
+                    if (VersionUtils.checkAndroidVersion(Build.VERSION_CODES.LOLLIPOP)){
                         tv.setBackgroundTintList(ColorUtil.getEditTextUnderlineColorWithTheme(getActivity()));
                     }
                     tv.clearFocus();
@@ -304,7 +304,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
             mLL_container.addView(row);
         }
 
-        boolean checkBoxChecked = SharedPreferencesUtils.getBooleanPref(getActivity(),"mark words which has definition",true);
+        boolean checkBoxChecked = SharedPreferencesUtils.getBooleanPref(getActivity(),ConstantUtil.PREF_KEY_MARK_WORD_WHICH_HAS_DEFINITION,true);
         WordDefinitionUtils.setTextColor(mTextViews, checkBoxChecked, getActivity());
     }
 
@@ -537,10 +537,10 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                 WordDefinitionUtils.setTextColor(mTextViews, buttonView.isChecked(), getActivity());
 
-                                SharedPreferencesUtils.setBooleanPref(getActivity(),"mark words which has definition", buttonView.isChecked());
+                                SharedPreferencesUtils.setBooleanPref(getActivity(),ConstantUtil.PREF_KEY_MARK_WORD_WHICH_HAS_DEFINITION, buttonView.isChecked());
                             }
                         },
-                        SharedPreferencesUtils.getBooleanPref(getActivity(),"mark words which has definition", true),
+                        SharedPreferencesUtils.getBooleanPref(getActivity(),ConstantUtil.PREF_KEY_MARK_WORD_WHICH_HAS_DEFINITION, true),
                         "Mark words which has definition");
             }
         });

@@ -95,17 +95,17 @@ public class ServicePlayConversation extends Service {
         /***********************************************************************
          ********************************* play ********************************
          ***********************************************************************/
-        if (intent.getAction().equals("com.marothiatechs.customnotification.action.startforeground")) {
-            String id = intent.getStringExtra("item_id");
+        if (intent.getAction().equals(ConstantUtil.ACTION.START_FOREGROUND_ACTION1)) {
+            String id = intent.getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
             this.id = id;
-            isPlayOnlyOnce = intent.getBooleanExtra("intent extra is play once", false);
+            isPlayOnlyOnce = intent.getBooleanExtra(ConstantUtil.INTENT_EXTRA_IS_PLAY_ONCE, false);
             isRepeat = true;
             currentTime = 0;
             startPlay(this.id, 0, PlaySpeedUtils.getPlaySpeed(this),"onStartCommand START_FOREGROUND_ACTION1", false);
             switchPlayState(SET_STATE.SET, true, isPlayOnlyOnce);
         }
-        if (intent.getAction().equals("com.marothiatechs.customnotification.action.startforeground2")) {
-            String id = intent.getStringExtra("item_id");
+        if (intent.getAction().equals(ConstantUtil.ACTION.START_FOREGROUND_ACTION2)) {
+            String id = intent.getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
             this.id = id;
             currentTime = 0;
             startPlay(this.id, 0,  PlaySpeedUtils.getPlaySpeed(this),"onStartCommand START_FOREGROUND_ACTION2", false);
@@ -115,33 +115,33 @@ public class ServicePlayConversation extends Service {
         /***********************************************************************
          ************************************ buttons ************************
          ***********************************************************************/
-        else if (intent.getAction().equals("com.marothiatechs.customnotification.action.prev")) {
-            String id = intent.getStringExtra("item_id");
+        else if (intent.getAction().equals(ConstantUtil.ACTION.PREV_ACTION)) {
+            String id = intent.getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
             if(id != null){
                 this.id = id;
             }
             Log.i(TAG, "Clicked Previous");
             previous();
-        } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.next")) {
-            String id = intent.getStringExtra("item_id");
+        } else if (intent.getAction().equals(ConstantUtil.ACTION.NEXT_ACTION)) {
+            String id = intent.getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
             if(id != null){
                 this.id = id;
             }
             Log.i(TAG, "Clicked Next");
             next();
-        } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.play")) {
+        } else if (intent.getAction().equals(ConstantUtil.ACTION.PLAY_ACTION)) {
             Log.i(TAG, "Clicked Play");
 
             switchPlayState(SET_STATE.SWITCH, true, false);
-        } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.repeat")) {
+        } else if (intent.getAction().equals(ConstantUtil.ACTION.REPEAT_ACTION)) {
             Log.i(TAG, "Clicked Repeat");
             switchRepeatState();
-        } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.repeatall")) {
+        } else if (intent.getAction().equals(ConstantUtil.ACTION.REPEAT_ALL_ACTION)) {
             Log.i(TAG, "Clicked Repeat all");
             switchRepeatAllState();
-        } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.speed")) {
+        } else if (intent.getAction().equals(ConstantUtil.ACTION.SPEED_ACTION)) {
             switchShuffleState();
-        } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.stopforeground")) {
+        } else if (intent.getAction().equals(ConstantUtil.ACTION.STOP_FOREGROUND_ACTION)) {
             Log.i(TAG, "Received Stop Foreground Intent");
             actionClose();
         }
@@ -167,7 +167,7 @@ public class ServicePlayConversation extends Service {
     private void next() {
 
         String newId;
-        if(SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked",false)){
+        if(SharedPreferencesUtils.getBooleanPref(this, ConstantUtil.PREF_KEY_IS_PLAY_BOOKMARK,false)){
             newId = BookmarkUtil.getNextId(this, id);
         }
         else{
@@ -185,18 +185,18 @@ public class ServicePlayConversation extends Service {
             sendResult(Integer.valueOf(id));
         }else {
             updateNotificationView();
-            startForeground(101, notification);
+            startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
             sendResult(Integer.valueOf(id));
         }
 
-        SharedPreferencesUtils.setStringPref(id, getApplicationContext(), "pref key last lesson id");
+        SharedPreferencesUtils.setStringPref(id, getApplicationContext(), ConstantUtil.PREF_KEY_LAST_LESSON_ID);
 
 
     }
 
     private void previous() {
         String newId;
-        if(SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked",false)){
+        if(SharedPreferencesUtils.getBooleanPref(this, ConstantUtil.PREF_KEY_IS_PLAY_BOOKMARK,false)){
             newId = BookmarkUtil.getLastId(this, id);
         }
         else{
@@ -214,10 +214,10 @@ public class ServicePlayConversation extends Service {
             sendResult(Integer.valueOf(id));
         }else {
             updateNotificationView();
-            startForeground(101, notification);
+            startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
             sendResult(Integer.valueOf(id));
         }
-        SharedPreferencesUtils.setStringPref(id,getApplicationContext(), "pref key last lesson id");
+        SharedPreferencesUtils.setStringPref(id,getApplicationContext(), ConstantUtil.PREF_KEY_LAST_LESSON_ID);
 
 
 
@@ -238,9 +238,9 @@ public class ServicePlayConversation extends Service {
         startTimerCountDownTime(time, playSpeed);
         updateNotificationView();
 
-        SharedPreferencesUtils.setStringPref(id, getApplicationContext(), "case 1 item id");
-        SharedPreferencesUtils.setStringPref(id, getApplicationContext(), "pref key last lesson id");
-        startForeground(101, notification);
+        SharedPreferencesUtils.setStringPref(id, getApplicationContext(), ConstantUtil.PREF_KEY_CASE_1_LAST_ITEM_ID_THAT_ARE_PLAYING);
+        SharedPreferencesUtils.setStringPref(id, getApplicationContext(), ConstantUtil.PREF_KEY_LAST_LESSON_ID);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
 
     }
 
@@ -253,7 +253,7 @@ public class ServicePlayConversation extends Service {
    		mMediaUtils = null;
 
         updateNotificationView();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
     }
     
     private void loadMusicIfNeed() {
@@ -297,7 +297,7 @@ public class ServicePlayConversation extends Service {
             customBigContentView.setImageViewResource(R.id.status_bar_shuffle, R.drawable.ic_shuffle_off);
         }
         Toast.makeText(this, isShuffle? "Shuffle on" : "Shuffle off", Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
 
     }
 
@@ -315,7 +315,7 @@ public class ServicePlayConversation extends Service {
             customBigContentView.setImageViewResource(R.id.status_bar_repeat, R.drawable.ic_repeat_itself_96_off);
         }
         Toast.makeText(this, isRepeat? "Repeat on" : "Repeat off", Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
 
     }
@@ -328,7 +328,7 @@ public class ServicePlayConversation extends Service {
             customBigContentView.setImageViewResource(R.id.status_bar_repeat_all, R.drawable.ic_noti_bar_repeat_off);
         }
         Toast.makeText(this, isRepeatAll? "Repeat all on" : "Repeat all off", Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
 
     }
@@ -374,7 +374,7 @@ public class ServicePlayConversation extends Service {
             if(customBigContentView!= null)
             customBigContentView.setImageViewResource(R.id.status_bar_play, R.drawable.icon_pause);
         }
-        startForeground(101,
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE,
                 notification == null?createNotification(): notification);
         sendResult(-1);
         return isPlaying;
@@ -395,13 +395,13 @@ public class ServicePlayConversation extends Service {
         // open the lesson details when the whole notification is clicked
         Intent notificationIntent = new Intent(this, ActivityItemDetail.class);
         // transfer item to its own activity
-        notificationIntent.putExtra("item_id", id);
+        notificationIntent.putExtra(FragmentItemDetail.ARG_ITEM_ID, id);
         // transfer playing state
-        notificationIntent.putExtra("intent extra play state", isPlaying);
+        notificationIntent.putExtra(ConstantUtil.PLAY_STATE, isPlaying);
         // open repeat options
-        notificationIntent.putExtra("open repeat options dialog", false);
+        notificationIntent.putExtra(ConstantUtil.INTENT_EXTRA_OPEN_REPEAT_OPTIONS_DIALOG, false);
 
-        notificationIntent.setAction("com.marothiatechs.customnotification.action.main");
+        notificationIntent.setAction(ConstantUtil.ACTION.MAIN_ACTION);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
@@ -411,55 +411,55 @@ public class ServicePlayConversation extends Service {
 
         // previous event type
         Intent previousIntent = new Intent(this, ServicePlayConversation.class);
-        previousIntent.setAction("com.marothiatechs.customnotification.action.prev");
+        previousIntent.setAction(ConstantUtil.ACTION.PREV_ACTION);
         PendingIntent prevPendingIntent = PendingIntent.getService(this, 0,
                 previousIntent, 0);
 
         // next event type
         Intent nextIntent = new Intent(this, ServicePlayConversation.class);
-        nextIntent.setAction("com.marothiatechs.customnotification.action.next");
+        nextIntent.setAction(ConstantUtil.ACTION.NEXT_ACTION);
         PendingIntent nextPendingIntent = PendingIntent.getService(this, 0,
                 nextIntent, 0);
 
         // play event type
         Intent playIntent = new Intent(this, ServicePlayConversation.class);
-        playIntent.setAction("com.marothiatechs.customnotification.action.play");
+        playIntent.setAction(ConstantUtil.ACTION.PLAY_ACTION);
         PendingIntent pPlayIntent = PendingIntent.getService(this, 0,
                 playIntent, 0);
 
         // repeat item: open the lesson details with the repeat options dialog
         Intent repeatIntent = new Intent(this, ActivityItemDetail.class);
         // transfer item
-        repeatIntent.putExtra("item_id", id);
+        repeatIntent.putExtra(FragmentItemDetail.ARG_ITEM_ID, id);
         // transfer playing state
-        repeatIntent.putExtra("intent extra play state", isPlaying);
+        repeatIntent.putExtra(ConstantUtil.PLAY_STATE, isPlaying);
         // open repeat options
-        repeatIntent.putExtra("open repeat options dialog", true);
+        repeatIntent.putExtra(ConstantUtil.INTENT_EXTRA_OPEN_REPEAT_OPTIONS_DIALOG, true);
 
-        repeatIntent.setAction("com.marothiatechs.customnotification.action.repeat");
+        repeatIntent.setAction(ConstantUtil.ACTION.REPEAT_ACTION);
         repeatIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent repeatPendingIntent = PendingIntent.getActivity(this, 0, repeatIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Used to stop the service
         Intent stopServiceIntent = new Intent(this, ServicePlayConversation.class);
-        stopServiceIntent.setAction("com.marothiatechs.customnotification.action.stopforeground");
+        stopServiceIntent.setAction(ConstantUtil.ACTION.STOP_FOREGROUND_ACTION);
         PendingIntent pendingStopServiceIntent = PendingIntent.getService(this, 0,
                 stopServiceIntent, 0);
 
         // Used to shuffle
         Intent speedIntent = new Intent(this, ServicePlayConversation.class);
-        speedIntent.setAction("com.marothiatechs.customnotification.action.speed");
+        speedIntent.setAction(ConstantUtil.ACTION.SPEED_ACTION);
         PendingIntent pendingSpeedIntent = PendingIntent.getService(this, 0, speedIntent, 0);
 
         // repeat all items
         Intent repeatAllIntent = new Intent(this, ServicePlayConversation.class);
-        repeatAllIntent.setAction("com.marothiatechs.customnotification.action.repeatall");
+        repeatAllIntent.setAction(ConstantUtil.ACTION.REPEAT_ALL_ACTION);
         PendingIntent repeatAllPendingIntent = PendingIntent.getService(this, 0,
                 repeatAllIntent, 0);
 
         // Home
         Intent homeIntent = new Intent(this, ActivityHome.class);
-        homeIntent.setAction("com.marothiatechs.customnotification.action.main");
+        homeIntent.setAction(ConstantUtil.ACTION.MAIN_ACTION);
         homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent homePendingIntent = PendingIntent.getActivity(this, 0,
@@ -543,7 +543,7 @@ public class ServicePlayConversation extends Service {
 
     public void switchPlayOnceOnlyState() {
         this.isPlayOnlyOnce = !isPlayOnlyOnce;
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
         Toast.makeText(this, isPlayOnlyOnce? "Not auto play again" : "Auto play again", Toast.LENGTH_SHORT).show();
     }
@@ -566,7 +566,7 @@ public class ServicePlayConversation extends Service {
         customContentView.setImageViewResource(R.id.status_bar_play, R.drawable.icon_pause);
         customBigContentView.setImageViewResource(R.id.status_bar_play, R.drawable.icon_pause);
 
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
 
         // show a message
@@ -587,7 +587,7 @@ public class ServicePlayConversation extends Service {
         customContentView.setImageViewResource(R.id.status_bar_play, R.drawable.icon_pause);
         customBigContentView.setImageViewResource(R.id.status_bar_play, R.drawable.icon_pause);
 
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
 
     }
@@ -596,7 +596,7 @@ public class ServicePlayConversation extends Service {
 // Build the notification
         notification = createNotification();
 // Start foreground service.
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
     }
 
     // broadcasters used to update the player screen
@@ -605,21 +605,21 @@ public class ServicePlayConversation extends Service {
 
 
     public void sendResult(int newPlayId) {
-        Intent intent = new Intent("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED");
-        intent.putExtra("com.controlj.copame.backend.COPAService.COPA_MSG", mStt);
-        intent.putExtra("intent extra play state", isPlaying);
-        intent.putExtra("intent extra repeat state", isRepeat);
-        intent.putExtra("intent extra play once time state", isPlayOnlyOnce);
+        Intent intent = new Intent(ConstantUtil.COPA_RESULT);
+        intent.putExtra(ConstantUtil.STT_STATE, mStt);
+        intent.putExtra(ConstantUtil.PLAY_STATE, isPlaying);
+        intent.putExtra(ConstantUtil.REPEAT_STATE, isRepeat);
+        intent.putExtra(ConstantUtil.PLAY_ONCE_TIME_STATE, isPlayOnlyOnce);
 
-        intent.putExtra("intent extra time", time);
+        intent.putExtra(ConstantUtil.TIME, time);
         if(newPlayId!= -1){
-            intent.putExtra("change lesson to id", newPlayId);
+            intent.putExtra(ConstantUtil.INTENT_EXTRA_CHANGE_LESSON_ID, newPlayId);
         }
 
 
         int progress = durationInSecond > 0? time * 100 / durationInSecond : 0;
 
-        intent.putExtra("intent extra progress", progress);
+        intent.putExtra(ConstantUtil.PROGRESS, progress);
         mBroadcaster.sendBroadcast(intent);
     }
 
@@ -656,10 +656,10 @@ public class ServicePlayConversation extends Service {
             public void run() {
                 time++;
 
-                Intent intent = new Intent("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED2");
-                intent.putExtra("intent extra time", time);
+                Intent intent = new Intent(ConstantUtil.COPA_RESULT2);
+                intent.putExtra(ConstantUtil.TIME, time);
                 int progress = durationInSecond > 0? time * 100 / durationInSecond : 0;
-                intent.putExtra("intent extra progress", progress);
+                intent.putExtra(ConstantUtil.PROGRESS, progress);
                 mBroadcaster2.sendBroadcast(intent);
 
                 // the lesson is considered finished once 110% of its duration has passed
@@ -668,25 +668,25 @@ public class ServicePlayConversation extends Service {
                        repeatOption = RepeatUtil.getRepeatOption(ServicePlayConversation.this);
                    }
                    switch(repeatOption) {
-                	   case 0:
+                	   case ConstantUtil.REPEAT_PLAY_ONCE_AND_STOP:
                             stop();
                 		   break;
-                	   case 1:
+                	   case ConstantUtil.REPEAT_X_TIME_AND_STOP:
                             actionPlayLessonXTimeAndStop();
                 		   break;
-                	   case 2:
+                	   case ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP:
                             actionPlayLessonRepeatedlyUntilClickStop();
                 		   break;
-                	   case 3:
+                	   case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END:
                             actionPlayListUntilTheEnd(false, false);
                 		   break;
-                	   case 4:
+                	   case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY:
                             actionPlayListUntilTheEnd(true, false);
                 		   break;
-                	   case 5:
+                	   case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON:
                            actionPlayListUntilTheEnd(false, true);
                            break;
-                       case 6:
+                       case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY:
                            actionPlayListUntilTheEnd(true, true);
                 		   break;
                         default:
@@ -726,7 +726,7 @@ public class ServicePlayConversation extends Service {
         }
 
         countRepeatEachLesson++;
-        if(countRepeatEachLesson >= SharedPreferencesUtils.getIntPref("play the lesson x time and stop", this, 3)){
+        if(countRepeatEachLesson >= SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_PLAY_X_TIME, this, ConstantUtil.DEFAULT_REPEAT_TIME_FOR_EACH_LESSON)){
             stop();
             countRepeatEachLesson = 0;
             return;
@@ -739,7 +739,7 @@ public class ServicePlayConversation extends Service {
     private void actionPlayListUntilTheEnd(boolean playWholeList, boolean repeatEachItem) {
         if(repeatEachItem){
             countRepeatEachLesson++;
-            if(countRepeatEachLesson < SharedPreferencesUtils.getIntPref("play the lesson x time and stop", this, 3)){
+            if(countRepeatEachLesson < SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_PLAY_X_TIME, this, ConstantUtil.DEFAULT_REPEAT_TIME_FOR_EACH_LESSON)){
                 try{
                     if(Integer.valueOf(this.id)< 0){
                         this.id = "1";
@@ -758,7 +758,7 @@ public class ServicePlayConversation extends Service {
         }
 
         // play book mark
-        if(SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked", false)){
+        if(SharedPreferencesUtils.getBooleanPref(this, ConstantUtil.PREF_KEY_IS_PLAY_BOOKMARK, false)){
             // play the next
             Integer.valueOf(id);
             if (isShuffle) {

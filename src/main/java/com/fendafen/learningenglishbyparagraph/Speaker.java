@@ -38,11 +38,11 @@ public class Speaker implements TextToSpeech.OnInitListener {
     public void onInit(int status) {
         Log.d(TAG, "onIni");
         if (status == TextToSpeech.SUCCESS) {
-            String pronSetting = SharedPreferencesUtils.getStringPref("pronunciation setting", mContext, "AMERICAN ENGLISH");
+            String pronSetting = SharedPreferencesUtils.getStringPref(ConstantUtil.PREF_KEY_PRONUNCIATION_SETTING, mContext, ConstantUtil.AMERICAN_ENGLISH);
 
-            if (pronSetting.equalsIgnoreCase("AMERICAN ENGLISH"))
+            if (pronSetting.equalsIgnoreCase(ConstantUtil.AMERICAN_ENGLISH))
                 mTextToSpeech.setLanguage(Locale.US);
-            if (pronSetting.equalsIgnoreCase("UNITED KINGDOM ENGLISH"))
+            if (pronSetting.equalsIgnoreCase(ConstantUtil.UNITED_KINGDOM_ENGLISH))
                 mTextToSpeech.setLanguage(Locale.UK);
             mReady = true;
             if (mPendingText != null) speak(mPendingText);

@@ -5,7 +5,7 @@ import com.fendafen.learningenglishbyparagraph.utils.TextUtil;
 public class Word {
     public String tittle;
     String definition;
-    String kind = "def in app";
+    String kind = ConstantUtil.DEF_IN_APP;
 
     public Word() {
 

@@ -85,10 +85,10 @@ public class WordDefinitionUtils {
                         word = new Word();
                     } else if (word != null) {
                         switch (tagName) {
-                            case "A":
+                            case ConstantUtil.TITTLE:
                                 word.tittle = xpp.nextText();
                                 break;
-                            case "B":
+                            case ConstantUtil.DEFINITION:
                                 word.definition = xpp.nextText();
                                 break;
                         }
@@ -97,8 +97,8 @@ public class WordDefinitionUtils {
                 case XmlPullParser.END_TAG:
                     if (xpp.getName().equalsIgnoreCase("row") && word != null) {
                         words.add(word);
-                        words2.add(new Word(word.tittle, word.definition, "def in app"));
-                        words3.add(new Word(word.tittle, word.definition, "def in app"));
+                        words2.add(new Word(word.tittle, word.definition, ConstantUtil.DEF_IN_APP));
+                        words3.add(new Word(word.tittle, word.definition, ConstantUtil.DEF_IN_APP));
                     }
                     break;
                 case XmlPullParser.TEXT:
@@ -118,7 +118,7 @@ public class WordDefinitionUtils {
         }
         String def = WordDefinitionUtils.getCreatedDef(context, tittle);
         if (!def.isEmpty()) {
-            return new Word(wordTittle, def, "def created");
+            return new Word(wordTittle, def, ConstantUtil.DEF_CREATED);
         }
         return null;
     }
@@ -132,9 +132,9 @@ public class WordDefinitionUtils {
         }
         String def = WordDefinitionUtils.getCreatedDef(context, tittle);
         if (!def.isEmpty()) {
-            return new Word(wordTittle, def, "def created");
+            return new Word(wordTittle, def, ConstantUtil.DEF_CREATED);
         }
-        return new Word(wordTittle, "No definition", "def created");
+        return new Word(wordTittle, "No definition", ConstantUtil.DEF_CREATED);
     }
 
     static Word getDefNotIncludingCreatedDef(String wordTittle) {
@@ -229,22 +229,22 @@ public class WordDefinitionUtils {
 
     static String getCreatedDef(Context context, String word) {
         word = TextUtil.edit(word);
-        String key = "word definition " + word;
+        String key = ConstantUtil.PREF_KEY_WORD_DEF + word;
         return SharedPreferencesUtils.getStringPref(key ,context , "");
     }
 
     static void setCreatedDef(Context context, String wordTittle, String def) {
-        String key = "word definition " + TextUtil.edit(wordTittle);
+        String key = ConstantUtil.PREF_KEY_WORD_DEF + TextUtil.edit(wordTittle);
         SharedPreferencesUtils.setStringPref(def, context, key);
     }
 
     public static String getCreatedTranscriptOfLesson(Context context, String lessonName) {
-        String key = "transcript lesson " + lessonName;
+        String key = ConstantUtil.PREF_KEY_CREATED_TRANSCRIPT_OF_LESSON + lessonName;
         return SharedPreferencesUtils.getStringPref(key ,context , "");
     }
 
     public static void setCreatedTranscriptOfLesson(Context context, String lessonName, String transcript) {
-        String key = "transcript lesson " + lessonName;
+        String key = ConstantUtil.PREF_KEY_CREATED_TRANSCRIPT_OF_LESSON + lessonName;
         SharedPreferencesUtils.setStringPref(transcript, context, key);
     }
 }

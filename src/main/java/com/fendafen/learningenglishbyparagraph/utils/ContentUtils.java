@@ -5640,17 +5640,17 @@ public class ContentUtils {
         Log.d("createParaObject", "createParaObject: " + content);
         String stringContent = content.replace("\\r?\\n\\n\\n", "\\r?\\n\\n");
         ArrayList<String> sentences = new ArrayList<>();
-        String[] array = stringContent.split("\\r?\\n\\n");
+        String[] array = stringContent.split(CONNECTION_2);
         String tittle = array[0];
         if (tittle.trim().isEmpty()) {
-            tittle = array[1].split("\\r?\\n")[0];
+            tittle = array[1].split(CONNECTION_3)[0];
         }
         if (tittle.isEmpty()) {
             Log.d("empty_tittle", "emptyTittle: " + stringContent);
         }
 
         try {
-            array = array[1].split("\\r?\\n");
+            array = array[1].split(CONNECTION_3);
         } catch (Exception e) {
             Log.d("createParaObject", "e: " + e);
         }
@@ -5658,7 +5658,7 @@ public class ContentUtils {
         for (int i = 0; i < array.length; i++) {
             if (!array[i].isEmpty()) {
                 sentences.add(array[i]);
-                Log.d("sentence", array[i]);
+                Log.d(TAG_SENTENCE, array[i]);
             }
         }
 
@@ -5701,7 +5701,7 @@ public class ContentUtils {
 
     public static String[] getContentString(Context context) {
 
-        String contentStringArrangement = SharedPreferencesUtils.getStringPref("content string arrangement", context, "");
+        String contentStringArrangement = SharedPreferencesUtils.getStringPref(PREF_KEY_CONTENT_STRING_ARRANGEMENT, context, "");
 
         String[] contentStringArray = new String[]{
                 para1, para2, para3, para4, para5, para6, para7, para8, para9, para10,
@@ -5758,7 +5758,7 @@ public class ContentUtils {
 
         boolean alreadyShuffled = getAlreadyShuffled(context);
         if (alreadyShuffled) {
-            return contentStringArrangement.split("---");
+            return contentStringArrangement.split(CONNECTION_1);
         } else {
             return contentStringArray;
         }
@@ -5766,19 +5766,19 @@ public class ContentUtils {
 
     public static void checkIfNeedToShuffleAllContent(Context context) {
         int versionCode = VersionUtils.getVersionCode(context);
-        if (versionCode == 86 && !SharedPreferencesUtils.getBooleanPref(context, "pref key do shuffle version code 85", false)) {
+        if (versionCode == 86 && !SharedPreferencesUtils.getBooleanPref(context, PREF_KEY_SHUFFLE_VERSION_85, false)) {
             setAlreadyShuffled(context, false);
-            shuffleAllForTheFirstTime(context, ContentUtils.getContentString(context), audios.split("---"));
-            SharedPreferencesUtils.setBooleanPref(context, "pref key do shuffle version code 85", true);
+            shuffleAllForTheFirstTime(context, ContentUtils.getContentString(context), audios.split(CONNECTION_1));
+            SharedPreferencesUtils.setBooleanPref(context, PREF_KEY_SHUFFLE_VERSION_85, true);
         }
     }
 
     private static boolean getAlreadyShuffled(Context context) {
-        return SharedPreferencesUtils.getBooleanPref(context, "pref key do shuffle", false);
+        return SharedPreferencesUtils.getBooleanPref(context, PREF_KEY_DO_SHUFFLED, false);
     }
 
     private static void setAlreadyShuffled(Context context, boolean b) {
-        SharedPreferencesUtils.setBooleanPref(context, "pref key do shuffle", b);
+        SharedPreferencesUtils.setBooleanPref(context, PREF_KEY_DO_SHUFFLED, b);
     }
 
     // The first 245 entries keep their order; the rest are shuffled together with their audio names.
@@ -5808,28 +5808,28 @@ public class ContentUtils {
 
         for (SimpleObject object : finalArray) {
             if (finalStringContentArrangement.isEmpty()) {
-                finalStringContentArrangement = object.contentString + "---";
+                finalStringContentArrangement = object.contentString + CONNECTION_1;
             } else {
-                finalStringContentArrangement = finalStringContentArrangement + object.contentString + "---";
+                finalStringContentArrangement = finalStringContentArrangement + object.contentString + CONNECTION_1;
             }
 
             if (finalAudioArrangement.isEmpty()) {
-                finalAudioArrangement = object.audio + "---";
+                finalAudioArrangement = object.audio + CONNECTION_1;
             } else {
-                finalAudioArrangement = finalAudioArrangement + object.audio + "---";
+                finalAudioArrangement = finalAudioArrangement + object.audio + CONNECTION_1;
             }
         }
 
-        SharedPreferencesUtils.setStringPref(finalStringContentArrangement, context, "content string arrangement");
-        SharedPreferencesUtils.setStringPref(finalAudioArrangement, context, "audio arrangement");
+        SharedPreferencesUtils.setStringPref(finalStringContentArrangement, context, PREF_KEY_CONTENT_STRING_ARRANGEMENT);
+        SharedPreferencesUtils.setStringPref(finalAudioArrangement, context, PREF_KEY_AUDIO_ARRANGEMENT);
         setAlreadyShuffled(context, true);
 
-        finalStringContentArrangement.split("---");
+        finalStringContentArrangement.split(CONNECTION_1);
     }
 
     public static ParaObj createParaObjectForTest(String content) {
         ArrayList<String> sentences = new ArrayList<>();
-        String[] array = content.split("\\r?\\n");
+        String[] array = content.split(CONNECTION_3);
         String tittle = array[0];
         if (tittle.trim().isEmpty()) {
             tittle = array[1];
@@ -5840,7 +5840,7 @@ public class ContentUtils {
 
         for (int i = 1; i < array.length; i++) {
             sentences.add(array[i]);
-            Log.d("sentence", array[i]);
+            Log.d(TAG_SENTENCE, array[i]);
         }
 
         ArrayList<String> words = new ArrayList<>();
@@ -5868,12 +5868,12 @@ public class ContentUtils {
     }
 
     public static String[] getAudiosName(Context context) {
-        String audioArrangement = SharedPreferencesUtils.getStringPref("audio arrangement", context, "");
+        String audioArrangement = SharedPreferencesUtils.getStringPref(PREF_KEY_AUDIO_ARRANGEMENT, context, "");
         boolean alreadyShuffled = getAlreadyShuffled(context);
         if (alreadyShuffled) {
-            return audioArrangement.split("---");
+            return audioArrangement.split(CONNECTION_1);
         } else {
-            return audios.split("---");
+            return audios.split(CONNECTION_1);
         }
     }
 

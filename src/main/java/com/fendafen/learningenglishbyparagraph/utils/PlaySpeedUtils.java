@@ -3,6 +3,7 @@ package com.fendafen.learningenglishbyparagraph.utils;
 import android.content.Context;
 import android.os.Build;
 
+import com.fendafen.learningenglishbyparagraph.ConstantUtil;
 import com.fendafen.learningenglishbyparagraph.SharedPreferencesUtils;
 
 public class PlaySpeedUtils {
@@ -10,20 +11,20 @@ public class PlaySpeedUtils {
      * Check app supports changing play speed.
      */
     public static boolean isTheVersionSupport(){
-        return android.os.Build.VERSION.SDK_INT >= 23;
+        return android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static float switchCurrentPlaySpeed(Context context){
 
-        float change = SharedPreferencesUtils.getFloatPref(context, "pref key play speed", 1f);
+        float change = SharedPreferencesUtils.getFloatPref(context, ConstantUtil.PREF_KEY_PLAY_SPEED, ConstantUtil.PLAY_SPEED_1X);
 
-        if(change == 0.5f) change = 0.75f;
-        else if(change == 0.75f) change = 1.0f;
-        else if(change == 1.0f) change = 1.25f;
-        else if(change == 1.25f) change = 1.5f;
-        else if(change == 1.5f) change = 1.75f;
-        else if(change == 1.75f) change = 2.0f;
-        else if(change == 2.0f) change = 0.5f;
+        if(change == ConstantUtil.PLAY_SPEED_0_5X) change = ConstantUtil.PLAY_SPEED_0_75X;
+        else if(change == ConstantUtil.PLAY_SPEED_0_75X) change = ConstantUtil.PLAY_SPEED_1X;
+        else if(change == ConstantUtil.PLAY_SPEED_1X) change = ConstantUtil.PLAY_SPEED_1_25X;
+        else if(change == ConstantUtil.PLAY_SPEED_1_25X) change = ConstantUtil.PLAY_SPEED_1_5X;
+        else if(change == ConstantUtil.PLAY_SPEED_1_5X) change = ConstantUtil.PLAY_SPEED_1_75X;
+        else if(change == ConstantUtil.PLAY_SPEED_1_75X) change = ConstantUtil.PLAY_SPEED_2X;
+        else if(change == ConstantUtil.PLAY_SPEED_2X) change = ConstantUtil.PLAY_SPEED_0_5X;
 
         setPlaySpeed(context, change);
 
@@ -31,10 +32,10 @@ public class PlaySpeedUtils {
     }
 
     public static float getPlaySpeed(Context context){
-        return SharedPreferencesUtils.getFloatPref(context, "pref key play speed", 1f);
+        return SharedPreferencesUtils.getFloatPref(context, ConstantUtil.PREF_KEY_PLAY_SPEED, ConstantUtil.PLAY_SPEED_1X);
     }
 
     public static void setPlaySpeed(Context context, Float playSpeed){
-        SharedPreferencesUtils.setFloatPref(context, playSpeed, "pref key play speed");
+        SharedPreferencesUtils.setFloatPref(context, playSpeed, ConstantUtil.PREF_KEY_PLAY_SPEED);
     }
 }

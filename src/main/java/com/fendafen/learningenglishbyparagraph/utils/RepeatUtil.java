@@ -2,6 +2,7 @@ package com.fendafen.learningenglishbyparagraph.utils;
 
 import android.content.Context;
 
+import com.fendafen.learningenglishbyparagraph.ConstantUtil;
 import com.fendafen.learningenglishbyparagraph.SharedPreferencesUtils;
 
 public class RepeatUtil {
@@ -9,29 +10,29 @@ public class RepeatUtil {
     public static int parseRepeatMode(String strRepeatMode){
         int intRepeatMode = 0;
         switch (strRepeatMode){
-            case "Play current lesson ONE TIME and then STOP":
-                intRepeatMode = 0;
+            case ConstantUtil.TITTLE_REPEAT_PLAY_ONCE_AND_STOP:
+                intRepeatMode = ConstantUtil.REPEAT_PLAY_ONCE_AND_STOP;
                 break;
-            case "Play current lesson X TIME and then STOP":
-                intRepeatMode = 1;
+            case ConstantUtil.TITTLE_REPEAT_X_TIME_AND_STOP:
+                intRepeatMode = ConstantUtil.REPEAT_X_TIME_AND_STOP;
                 break;
-            case "Play current lesson REPEATEDLY until you click stop":
-                intRepeatMode = 2;
+            case ConstantUtil.TITTLE_REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP:
+                intRepeatMode = ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP;
                 break;
-            case "Play ALL lessons in list CONTINUOUSLY and STOP when the last one is finished":
-                intRepeatMode = 3;
+            case ConstantUtil.TITTLE_REPEAT_PLAY_LIST_UNTIL_THE_END:
+                intRepeatMode = ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END;
                 break;
-            case "Play ALL lessons in list CONTINUOUSLY and REPLAY when the last one is finished":
-                intRepeatMode = 4;
+            case ConstantUtil.TITTLE_REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY:
+                intRepeatMode = ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY;
                 break;
-            case "Play ALL lessons in list CONTINUOUSLY and STOP when the last one is finished. But each lesson will be replayed X TIME.":
-                intRepeatMode = 5;
+            case ConstantUtil.TITTLE_REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON:
+                intRepeatMode = ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON;
                 break;
-            case "Play ALL lessons in list CONTINUOUSLY and REPLAY when the last is finished. But each lesson will be replayed X TIME":
-                intRepeatMode = 6;
+            case ConstantUtil.TITTLE_REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY:
+                intRepeatMode = ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY;
                 break;
             default:
-                intRepeatMode = 0;
+                intRepeatMode = ConstantUtil.REPEAT_PLAY_ONCE_AND_STOP;
         }
 
         return intRepeatMode;
@@ -40,11 +41,11 @@ public class RepeatUtil {
     public static int setRepeatOption(Context context, String strRepeatMode){
 
         int rm = parseRepeatMode(strRepeatMode);
-        SharedPreferencesUtils.setIntPref(rm, context, "pref key repeat mode");
+        SharedPreferencesUtils.setIntPref(rm, context, ConstantUtil.PREF_KEY_REPEAT_MODE);
         return rm;
     }
 
     public static int getRepeatOption(Context context){
-        return SharedPreferencesUtils.getIntPref("pref key repeat mode", context, 3);
+        return SharedPreferencesUtils.getIntPref(ConstantUtil.PREF_KEY_REPEAT_MODE, context, ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END);
     }
 }

@@ -2,25 +2,26 @@ package com.fendafen.learningenglishbyparagraph.utils;
 
 import android.content.Context;
 
+import com.fendafen.learningenglishbyparagraph.ConstantUtil;
 import com.fendafen.learningenglishbyparagraph.SharedPreferencesUtils;
 
 public class TextSizeUtils {
 
     public static float getTextSize(Context context){
-        String ts = SharedPreferencesUtils.getStringPref("pref key text size", context, "Small");
+        String ts = SharedPreferencesUtils.getStringPref(ConstantUtil.PREF_KEY_TEXT_SIZE, context, ConstantUtil.TEXT_SIZE_NORMAL);
 
         float textSize = 0;
         switch (ts){
-            case "X-Large":
+            case ConstantUtil.TEXT_SIZE_X_LARGE:
                 textSize = 32f;
                 break;
-            case "Large":
+            case ConstantUtil.TEXT_SIZE_LARGE:
                 textSize = 28f;
                 break;
-            case "Medium":
+            case ConstantUtil.TEXT_SIZE_MEDIUM:
                 textSize = 22f;
                 break;
-            case "Small":
+            case ConstantUtil.TEXT_SIZE_NORMAL:
                 textSize = 18f;
                 break;
 

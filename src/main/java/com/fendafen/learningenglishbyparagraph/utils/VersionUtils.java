@@ -3,17 +3,18 @@ package com.fendafen.learningenglishbyparagraph.utils;
 import android.content.Context;
 import android.os.Build;
 
+import com.fendafen.learningenglishbyparagraph.ConstantUtil;
 import com.fendafen.learningenglishbyparagraph.R;
 import com.fendafen.learningenglishbyparagraph.SharedPreferencesUtils;
 
 public class VersionUtils {
 
     public static void updateReleaseCode(Context context){
-        int releasecode = SharedPreferencesUtils.getIntPref("pref key release code", context, 1);
-        SharedPreferencesUtils.setIntPref(releasecode, context, "pref key last release code");
+        int releasecode = SharedPreferencesUtils.getIntPref(ConstantUtil.RELEASE_CODE, context, 1);
+        SharedPreferencesUtils.setIntPref(releasecode, context, ConstantUtil.LAST_RELEASE_CODE);
 
         int code = context.getResources().getInteger(R.integer.release_code);
-        SharedPreferencesUtils.setIntPref(code, context, "pref key release code");
+        SharedPreferencesUtils.setIntPref(code, context, ConstantUtil.RELEASE_CODE);
     }
 
     public static boolean needToNotifyUserAboutNewSimilarApp(Context context){
@@ -33,12 +34,12 @@ public class VersionUtils {
     }
 
     private static int getLastReleaseCode(Context context){
-        int lastReleaseCode = SharedPreferencesUtils.getIntPref("pref key last release code", context, 1);
+        int lastReleaseCode = SharedPreferencesUtils.getIntPref(ConstantUtil.LAST_RELEASE_CODE, context, 1);
         return lastReleaseCode;
     }
 
     private static int getReleaseCode(Context context){
-        int releasecode = SharedPreferencesUtils.getIntPref("pref key release code", context, 1);
+        int releasecode = SharedPreferencesUtils.getIntPref(ConstantUtil.RELEASE_CODE, context, 1);
         return releasecode;
     }
 

@@ -26,7 +26,7 @@ public class CustomFontTextView extends AppCompatTextView {
 
     public void applyCustomFont(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomFontTextView);
-        String fontName = ta.getString(0);
+        String fontName = ta.getString(R.styleable.CustomFontTextView_fontName);
         FontUtil.setFont(context, fontName, this);
         ta.recycle();
     }
