@@ -301,8 +301,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        switch(id){
+        switch(item.getItemId()){
             case R.id.change_text_size:
                 actionOpenDialogChangeTextSize();
                 break;

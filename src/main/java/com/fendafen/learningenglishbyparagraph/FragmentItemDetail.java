@@ -342,9 +342,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                                 }, false, 0, new CustomListener2() {
                                     @Override
                                     public boolean takeAction() {
-                                        boolean bookmark = BookmarkUtil.switchWordBookmarked(getActivity(), word);
-
-                                        return bookmark;
+                                        return BookmarkUtil.switchWordBookmarked(getActivity(), word);
                                     }
                                 });
                     } else {
@@ -380,9 +378,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                                 new CustomListener2() {
                                     @Override
                                     public boolean takeAction() {
-                                        boolean bookmark = BookmarkUtil.switchWordBookmarked(getActivity(), new Word(textView.getText().toString()));
-
-                                        return bookmark;
+                                        return BookmarkUtil.switchWordBookmarked(getActivity(), new Word(textView.getText().toString()));
                                     }
                                 });
                     }
@@ -411,9 +407,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                                         :R.drawable.bookmark_off, new CustomListener2() {
                                     @Override
                                     public boolean takeAction() {
-                                        boolean isBookmark = BookmarkUtil.switchWordBookmarked(getActivity(), word);
-
-                                        return isBookmark;
+                                        return BookmarkUtil.switchWordBookmarked(getActivity(), word);
                                     }
                                 });
                     } else {
@@ -438,9 +432,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                                         :R.drawable.bookmark_off, new CustomListener2() {
                                     @Override
                                     public boolean takeAction() {
-                                        boolean bookmark = BookmarkUtil.switchWordBookmarked(getActivity(), word);
-
-                                        return bookmark;
+                                        return BookmarkUtil.switchWordBookmarked(getActivity(), word);
                                     }
                                 });
                     }

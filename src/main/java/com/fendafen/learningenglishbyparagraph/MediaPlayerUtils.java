@@ -128,7 +128,6 @@ class MediaPlayerUtils {
     private MediaPlayer createMediaFromExpansionFile(Context context, String audioName, boolean quiet) {
         LogUtils.log(TAG, "createMediaFromExpansionFile fileName: " + audioName);
 
-        Context appContext = context;
         MediaPlayer mediaPlayer;
 
         // Here we expect that the main APK expansion file (*.obb) has versionCode = mainVersionCode.
@@ -138,7 +137,7 @@ class MediaPlayerUtils {
 
         ZipResourceFile expansionFile = null;
         try {
-            expansionFile = APKExpansionSupport.getAPKExpansionZipFile(appContext, _mainVersionCode, _patchVersionCode);
+            expansionFile = APKExpansionSupport.getAPKExpansionZipFile(context, _mainVersionCode, _patchVersionCode);
             LogUtils.log(TAG, "createMediaFromExpansionFile expansionFile");
         } catch (IOException e) {
             e.printStackTrace();
@@ -169,7 +168,7 @@ class MediaPlayerUtils {
 
         if (!tempMp3.exists()) {
             try {
-                boolean newFile = tempMp3.createNewFile();
+                tempMp3.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
                 mediaPlayer = actionWhenError(context, quiet);

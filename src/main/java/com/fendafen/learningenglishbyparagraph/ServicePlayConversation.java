@@ -96,8 +96,7 @@ public class ServicePlayConversation extends Service {
          ********************************* play ********************************
          ***********************************************************************/
         if (intent.getAction().equals(ConstantUtil.ACTION.START_FOREGROUND_ACTION1)) {
-            String id = intent.getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
-            this.id = id;
+            this.id = intent.getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
             isPlayOnlyOnce = intent.getBooleanExtra(ConstantUtil.INTENT_EXTRA_IS_PLAY_ONCE, false);
             isRepeat = true;
             currentTime = 0;
@@ -105,8 +104,7 @@ public class ServicePlayConversation extends Service {
             switchPlayState(SET_STATE.SET, true, isPlayOnlyOnce);
         }
         if (intent.getAction().equals(ConstantUtil.ACTION.START_FOREGROUND_ACTION2)) {
-            String id = intent.getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
-            this.id = id;
+            this.id = intent.getStringExtra(FragmentItemDetail.ARG_ITEM_ID);
             currentTime = 0;
             startPlay(this.id, 0,  PlaySpeedUtils.getPlaySpeed(this),"onStartCommand START_FOREGROUND_ACTION2", false);
             switchPlayState(SET_STATE.SET, true, false);

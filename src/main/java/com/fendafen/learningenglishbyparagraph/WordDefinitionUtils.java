@@ -174,12 +174,11 @@ public class WordDefinitionUtils {
         return wordsDef;
     }
 
-     static void setTextColor(final ArrayList<TextView> textViews, boolean showUnderline,final Context context) {
-         final boolean booleanPref = showUnderline;
+     static void setTextColor(final ArrayList<TextView> textViews, final boolean showUnderline,final Context context) {
          loadWordDefinitionDataFromXML(context, new CustomListener() {
             @Override
             public void takeAction(int code) {
-               if (!booleanPref) {// do not set text view style
+               if (!showUnderline) {// do not set text view style
                return;
             }
             final ArrayList<String> words = new ArrayList<>();

@@ -28,8 +28,7 @@ public class BookmarkUtil {
         if (jsonArr.equals("")) result = new ArrayList<>();
         else result = JsonUtil.parseJsonStringToList(jsonArr);
         result.add(id);
-        String _jsonArr = JsonUtil.createJsonFromListString(result);
-        SharedPreferencesUtils.setStringPref(_jsonArr, context, BOOK_MARK_KEY);
+        SharedPreferencesUtils.setStringPref(JsonUtil.createJsonFromListString(result), context, BOOK_MARK_KEY);
     }
 
     public static void removeToBookmark(Context context, String id) {
@@ -44,8 +43,7 @@ public class BookmarkUtil {
             }
         }
 
-        String _jsonArr = JsonUtil.createJsonFromListString(result);
-        SharedPreferencesUtils.setStringPref(_jsonArr, context, BOOK_MARK_KEY);
+        SharedPreferencesUtils.setStringPref(JsonUtil.createJsonFromListString(result), context, BOOK_MARK_KEY);
     }
 
     public static List<DummyContent.DummyItem> getBookmarkData(Context context, List<DummyContent.DummyItem> ITEMS) {
@@ -54,8 +52,7 @@ public class BookmarkUtil {
         List<String> bookmarks = jsonArr.equals("") ? new ArrayList<String>() : JsonUtil.parseJsonStringToList(jsonArr);
 
         for (String e : bookmarks) {
-            DummyContent.DummyItem such_a_item = ITEMS.get(Integer.parseInt(e) - 1);
-            result.add(such_a_item);
+            result.add(ITEMS.get(Integer.parseInt(e) - 1));
         }
         return result;
     }
@@ -142,8 +139,7 @@ public class BookmarkUtil {
         if (jsonArr.equals("")) result = new ArrayList<>();
         else result = JsonUtil.parseJsonStringToList(jsonArr);
         result.add(word.trim());
-        String _jsonArr = JsonUtil.createJsonFromListString(result);
-        SharedPreferencesUtils.setStringPref(_jsonArr, context, BOOK_MARK_KEY_FOR_WORD);
+        SharedPreferencesUtils.setStringPref(JsonUtil.createJsonFromListString(result), context, BOOK_MARK_KEY_FOR_WORD);
     }
 
     private static void removeToBookmarkWord(Context context, String word) {
@@ -158,8 +154,7 @@ public class BookmarkUtil {
             }
         }
 
-        String _jsonArr = JsonUtil.createJsonFromListString(result);
-        SharedPreferencesUtils.setStringPref(_jsonArr, context, BOOK_MARK_KEY_FOR_WORD);
+        SharedPreferencesUtils.setStringPref(JsonUtil.createJsonFromListString(result), context, BOOK_MARK_KEY_FOR_WORD);
     }
 
     public static List<Word> getBookmarkedWords(Context context) {

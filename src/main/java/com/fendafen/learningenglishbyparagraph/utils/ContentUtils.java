@@ -5823,8 +5823,6 @@ public class ContentUtils {
         SharedPreferencesUtils.setStringPref(finalStringContentArrangement, context, PREF_KEY_CONTENT_STRING_ARRANGEMENT);
         SharedPreferencesUtils.setStringPref(finalAudioArrangement, context, PREF_KEY_AUDIO_ARRANGEMENT);
         setAlreadyShuffled(context, true);
-
-        finalStringContentArrangement.split(CONNECTION_1);
     }
 
     public static ParaObj createParaObjectForTest(String content) {

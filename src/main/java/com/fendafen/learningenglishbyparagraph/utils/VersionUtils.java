@@ -34,13 +34,11 @@ public class VersionUtils {
     }
 
     private static int getLastReleaseCode(Context context){
-        int lastReleaseCode = SharedPreferencesUtils.getIntPref(ConstantUtil.LAST_RELEASE_CODE, context, 1);
-        return lastReleaseCode;
+        return SharedPreferencesUtils.getIntPref(ConstantUtil.LAST_RELEASE_CODE, context, 1);
     }
 
     private static int getReleaseCode(Context context){
-        int releasecode = SharedPreferencesUtils.getIntPref(ConstantUtil.RELEASE_CODE, context, 1);
-        return releasecode;
+        return SharedPreferencesUtils.getIntPref(ConstantUtil.RELEASE_CODE, context, 1);
     }
 
     public static boolean checkAndroidVersion(int code){
