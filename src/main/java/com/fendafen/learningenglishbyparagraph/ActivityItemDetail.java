@@ -63,10 +63,10 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     private String id;
     private FloatingActionButton fab;
     private ProgressBar mProgressBar;
-    private FloatingActionButton mLL_iconRepeat;
-    private FloatingActionButton mLL_iconBack10Sec;
+    private FloatingActionButton mIconRepeat;
+    private FloatingActionButton mIconBack10Sec;
     private BroadcastReceiver receiver, receiver2;
-    private FragmentItemDetail fragments;
+    private FragmentItemDetail fragment;
 
     private static final String TAG = ActivityItemDetail.class.getSimpleName();
     private InterstitialAd mInterstitialAd1, mInterstitialAd2;
@@ -81,16 +81,16 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         Toolbar toolbar = (Toolbar) findViewById(R.id.detail_toolbar);
         setSupportActionBar(toolbar);
         mProgressBar = (ProgressBar) findViewById(R.id.progressBar);
-        mLL_iconRepeat = (FloatingActionButton) findViewById(R.id.icon_repeat);
-        mLL_iconBack10Sec = (FloatingActionButton) findViewById(R.id.icon_back10second);
+        mIconRepeat = (FloatingActionButton) findViewById(R.id.icon_repeat);
+        mIconBack10Sec = (FloatingActionButton) findViewById(R.id.icon_back10second);
 
-        mLL_iconRepeat.setOnClickListener(new View.OnClickListener() {
+        mIconRepeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 actionClickRepeatIcon();
             }
         });
-        mLL_iconBack10Sec.setOnClickListener(new View.OnClickListener() {
+        mIconBack10Sec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (ServicePlayConversation.get() != null) {
@@ -102,7 +102,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         findViewById(R.id.icon_definition).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fragments.showDef();
+                fragment.showDef();
             }
         });
 
@@ -182,7 +182,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         // In this case, the fragment will automatically be re-added
         // to its container so we don't need to manually add it.
         if (savedInstanceState == null) {
-            // Create the detail fragments and add it to the activity
+            // Create the detail fragment and add it to the activity
             // using a fragment transaction.
             Bundle arguments = new Bundle();
             Bundle extras = getIntent().getExtras();
@@ -191,14 +191,14 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                     id);
             practise = extras.getBoolean(ConstantUtil.ARG_PRACTICE, false);
             arguments.putBoolean(ConstantUtil.ARG_PRACTICE, practise);
-            fragments = new FragmentItemDetail();
-            fragments.setArguments(arguments);
-            getSupportFragmentManager().beginTransaction().add(R.id.item_detail_container, fragments
+            fragment = new FragmentItemDetail();
+            fragment.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().add(R.id.item_detail_container, fragment
                         )
                     .commit();
         } else {
             id = savedInstanceState.getString(ConstantUtil.SAVED_INSTANCE_STATE_BUNDLE_KEY_LESSON_ID);
-            fragments = (FragmentItemDetail) getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
+            fragment = (FragmentItemDetail) getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
         }
         setToolbarTittle(id);
         receiver = new BroadcastReceiver() {
@@ -317,7 +317,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onBackPressed() {
-        if (fragments != null && fragments.enableLongClick) {
+        if (fragment != null && fragment.enableLongClick) {
             actionExitLongClickMode();
             return;
         }
@@ -392,7 +392,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         ((FloatingActionButton)findViewById(R.id.icon_playSpeed)).setBackgroundTintList(ColorUtil.getFABColor(this));
         ((FloatingActionButton)findViewById(R.id.icon_bookmark)).setBackgroundTintList(ColorUtil.getFABColor(this));
         if (switchIt) {
-            fragments.updateContent(id);
+            fragment.updateContent(id);
         }
     }
 
@@ -453,8 +453,8 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             @Override
             public void action(DialogInterface dialog, String selectedText, int position) {
                 SharedPreferencesUtils.setStringPref(selectedText, ActivityItemDetail.this, ConstantUtil.PREF_KEY_TEXT_SIZE);
-                if (fragments != null) {
-                    fragments.updateContent(id);
+                if (fragment != null) {
+                    fragment.updateContent(id);
                 }
             }
         });
@@ -477,10 +477,10 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     private void actionExitLongClickMode() {
         findViewById(R.id.longClickView).setVisibility(View.GONE);
-        if (fragments != null) {
-            fragments.highlightTexts.clear();
-            fragments.updateContent(id);
-            fragments.enableLongClick = false;
+        if (fragment != null) {
+            fragment.highlightTexts.clear();
+            fragment.updateContent(id);
+            fragment.enableLongClick = false;
         }
     }
 
@@ -679,9 +679,9 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             return;
         }
         id = newId;
-        if (fragments != null) {
-            fragments.updateContent(id);
-            fragments.setCheck(false);
+        if (fragment != null) {
+            fragment.updateContent(id);
+            fragment.setCheck(false);
             setToolbarTittle(id);
             switchBookmark(false, BookmarkUtil.contained(this, id));
         }
@@ -709,9 +709,9 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             return;
         }
         id = newId;
-        if (fragments != null) {
-            fragments.updateContent(id);
-            fragments.setCheck(false);
+        if (fragment != null) {
+            fragment.updateContent(id);
+            fragment.setCheck(false);
             setToolbarTittle(id);
             switchBookmark(false, BookmarkUtil.contained(this, id));
         }
@@ -723,9 +723,9 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             Toast.makeText(this, this.getResources().getString(R.string.message_empty_list), Toast.LENGTH_SHORT).show();
             return;
         }
-        if (fragments != null) {
-            fragments.updateContent(id);
-            fragments.setCheck(false);
+        if (fragment != null) {
+            fragment.updateContent(id);
+            fragment.setCheck(false);
             setToolbarTittle(id);
             switchBookmark(false, BookmarkUtil.contained(this, id));
         }

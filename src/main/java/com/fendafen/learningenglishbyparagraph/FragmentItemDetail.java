@@ -164,12 +164,12 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         mLL_container = (LinearLayout) rootView.findViewById(R.id.ll_container);
 
         TextView checkBtn = (TextView) rootView.findViewById(R.id.tv_check);
-        RelativeLayout ll_checkBtn = (RelativeLayout) rootView.findViewById(R.id.ll_btnCheck);
-        ll_checkBtn.setVisibility(mPractise? View.VISIBLE : View.INVISIBLE);
+        RelativeLayout checkBtnLayout = (RelativeLayout) rootView.findViewById(R.id.ll_btnCheck);
+        checkBtnLayout.setVisibility(mPractise? View.VISIBLE : View.INVISIBLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
-            ll_checkBtn.setBackground(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
+            checkBtnLayout.setBackground(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
         } else{
-            ll_checkBtn.setBackgroundDrawable(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
+            checkBtnLayout.setBackgroundDrawable(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
         }
         checkBtn.setOnClickListener(this);
 
@@ -499,15 +499,15 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         checked = true;
     }
 
-    private String edit(String word_rev) {
-        Log.d("edit", word_rev);
+    private String edit(String word) {
+        Log.d("edit", word);
         // delete characters: "?.,!", "'" is kept
-        word_rev = word_rev.replaceAll("\\?","");
-        word_rev = word_rev.replace(".","");
-        word_rev = word_rev.replace(",","");
-        word_rev = word_rev.replace("!","");
-        Log.d("edit", word_rev);
-        return word_rev;
+        word = word.replaceAll("\\?","");
+        word = word.replace(".","");
+        word = word.replace(",","");
+        word = word.replace("!","");
+        Log.d("edit", word);
+        return word;
     }
 
     public void setCheck(boolean checked) {
@@ -518,7 +518,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         WordDefinitionUtils.loadWordDefinitionDataFromXML(getActivity(), new CustomListener() {
             @Override
             public void takeAction(int status) {
-                DialogUtils.showMessageDialogWithCheckBox(getActivity(), "Definition of some words", WordDefinitionUtils.getDefinition1(getActivity(), mTextViews),
+                DialogUtils.showMessageDialogWithCheckBox(getActivity(), "Definition of some words", WordDefinitionUtils.getDefinition(getActivity(), mTextViews),
                        "Close", "", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

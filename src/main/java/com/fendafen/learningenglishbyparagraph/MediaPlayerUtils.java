@@ -132,12 +132,12 @@ class MediaPlayerUtils {
 
         // Here we expect that the main APK expansion file (*.obb) has versionCode = mainVersionCode.
 
-        int _mainVersionCode = ConstantUtil.VersionCodeApkExpansion;
-        int _patchVersionCode = ConstantUtil.VersionCodeApkExpansion;
+        int mainVersionCode = ConstantUtil.VersionCodeApkExpansion;
+        int patchVersionCode = ConstantUtil.VersionCodeApkExpansion;
 
         ZipResourceFile expansionFile = null;
         try {
-            expansionFile = APKExpansionSupport.getAPKExpansionZipFile(context, _mainVersionCode, _patchVersionCode);
+            expansionFile = APKExpansionSupport.getAPKExpansionZipFile(context, mainVersionCode, patchVersionCode);
             LogUtils.log(TAG, "createMediaFromExpansionFile expansionFile");
         } catch (IOException e) {
             e.printStackTrace();

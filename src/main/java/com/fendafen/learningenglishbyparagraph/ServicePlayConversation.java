@@ -221,7 +221,7 @@ public class ServicePlayConversation extends Service {
 
     }
 
-    private void startPlay(String id, int time, float playSpeed, String from, boolean isLoop) {
+    private void startPlay(String id, int time, float playSpeed, String from, boolean quiet) {
         isPlaying = true;
     	loadMusicIfNeed();
         int lessonId;
@@ -232,7 +232,7 @@ public class ServicePlayConversation extends Service {
             e.printStackTrace();
         }
 
-        mMediaUtils.play(getApplicationContext(), lessonId, false, time, playSpeed, isLoop);
+        mMediaUtils.play(getApplicationContext(), lessonId, false, time, playSpeed, quiet);
         startTimerCountDownTime(time, playSpeed);
         updateNotificationView();
 

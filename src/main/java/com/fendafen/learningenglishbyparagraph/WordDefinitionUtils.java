@@ -41,14 +41,14 @@ public class WordDefinitionUtils {
                     XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
                     XmlPullParser xpp = factory.newPullParser();
                     String[] fileNameList = {"ec1.xml"};
-                    for (String aFileNameList : fileNameList) {
-                        InputStream in_s = context.getAssets().open(aFileNameList);
+                    for (String fileName : fileNameList) {
+                        InputStream inputStream = context.getAssets().open(fileName);
                         try {
                             xpp.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
-                            xpp.setInput(in_s, null);
+                            xpp.setInput(inputStream, null);
                             parseXML(xpp);
                         } finally {
-                            in_s.close();
+                            inputStream.close();
                         }
                     }
                 } catch (XmlPullParserException e) {
@@ -147,7 +147,7 @@ public class WordDefinitionUtils {
         return null;
     }
 
-    static String getDefinition1(Context context, ArrayList<TextView> textViews) {
+    static String getDefinition(Context context, ArrayList<TextView> textViews) {
         HashSet<String> wordsOfParagraph = new HashSet<>();
         for (TextView tv : textViews) {
             wordsOfParagraph.add(tv.getText().toString());

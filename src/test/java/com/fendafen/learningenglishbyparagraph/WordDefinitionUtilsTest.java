@@ -81,9 +81,9 @@ public class WordDefinitionUtilsTest {
 
     @Test
     public void lessonDefinitionsListWordsThatHaveOne() {
-        String defs = WordDefinitionUtils.getDefinition1(context, textViews("Hello.", "xyz", "Hello."));
+        String defs = WordDefinitionUtils.getDefinition(context, textViews("Hello.", "xyz", "Hello."));
         assertEquals("\n\n\u2022 Hello - a word used to greet somebody", defs);
-        assertEquals("\nNo definition", WordDefinitionUtils.getDefinition1(context, textViews("xyz")));
+        assertEquals("\nNo definition", WordDefinitionUtils.getDefinition(context, textViews("xyz")));
     }
 
     @Test

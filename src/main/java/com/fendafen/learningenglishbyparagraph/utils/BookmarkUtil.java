@@ -160,12 +160,12 @@ public class BookmarkUtil {
     public static List<Word> getBookmarkedWords(Context context) {
         List<Word> words = new ArrayList<>();
         String jsonArr = SharedPreferencesUtils.getStringPref(BOOK_MARK_KEY_FOR_WORD, context, "");
-        List<String> bookmarksFor = jsonArr.equals("") ? new ArrayList<String>() : JsonUtil.parseJsonStringToList(jsonArr);
+        List<String> bookmarks = jsonArr.equals("") ? new ArrayList<String>() : JsonUtil.parseJsonStringToList(jsonArr);
 
-        for (String word : bookmarksFor) {
-            Word word1 = WordDefinitionUtils.getDefIncludingCreatedDef(context, word);
-            if (word1 != null) {
-                words.add(word1);
+        for (String word : bookmarks) {
+            Word wordWithDefinition = WordDefinitionUtils.getDefIncludingCreatedDef(context, word);
+            if (wordWithDefinition != null) {
+                words.add(wordWithDefinition);
             }
         }
 
