@@ -78,11 +78,11 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         if (DummyContent.ITEMS.isEmpty()) DummyContent.load(this);
         setContentView(R.layout.activity_item_detail);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.detail_toolbar);
+        Toolbar toolbar = findViewById(R.id.detail_toolbar);
         setSupportActionBar(toolbar);
-        mProgressBar = (ProgressBar) findViewById(R.id.progressBar);
-        mIconRepeat = (FloatingActionButton) findViewById(R.id.icon_repeat);
-        mIconBack10Sec = (FloatingActionButton) findViewById(R.id.icon_back10second);
+        mProgressBar = findViewById(R.id.progressBar);
+        mIconRepeat = findViewById(R.id.icon_repeat);
+        mIconBack10Sec = findViewById(R.id.icon_back10second);
 
         mIconRepeat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     }
 
     private void switchBookmark(boolean clicked, boolean bookmarked) {
-        FloatingActionButton iconBookmark = (FloatingActionButton) findViewById(R.id.icon_bookmark);
+        FloatingActionButton iconBookmark = findViewById(R.id.icon_bookmark);
         if (clicked) {
             if (!BookmarkUtil.contained(this, id)) {
                 BookmarkUtil.addToBookmark(this, id);
@@ -397,7 +397,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     }
 
     private void iniFAB() {
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         mIsPlaying = getIntent().getExtras().getBoolean(ConstantUtil.PLAY_STATE, false);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fab.setImageDrawable(getResources().getDrawable(!mIsPlaying ? R.drawable.ic_play_ios_50 : R.drawable.ic_pause_ios_50, getTheme()));

@@ -161,10 +161,10 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
     }
 
     private void setUpContent(View rootView) {
-        mLL_container = (LinearLayout) rootView.findViewById(R.id.ll_container);
+        mLL_container = rootView.findViewById(R.id.ll_container);
 
-        TextView checkBtn = (TextView) rootView.findViewById(R.id.tv_check);
-        RelativeLayout checkBtnLayout = (RelativeLayout) rootView.findViewById(R.id.ll_btnCheck);
+        TextView checkBtn = rootView.findViewById(R.id.tv_check);
+        RelativeLayout checkBtnLayout = rootView.findViewById(R.id.ll_btnCheck);
         checkBtnLayout.setVisibility(mPractise? View.VISIBLE : View.INVISIBLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
             checkBtnLayout.setBackground(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
@@ -173,7 +173,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         }
         checkBtn.setOnClickListener(this);
 
-        LinearLayout ll_help = (LinearLayout) rootView.findViewById(R.id.btn_help);
+        LinearLayout ll_help = rootView.findViewById(R.id.btn_help);
         ll_help.setOnClickListener(this);
 
         ArrayList<String> sentences;

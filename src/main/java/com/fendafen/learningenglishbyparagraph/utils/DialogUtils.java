@@ -171,8 +171,8 @@ public class DialogUtils {
         LayoutInflater inflater = context.getLayoutInflater();
         View dialog = inflater.inflate(R.layout.custom_dialog_2, null);
 
-        final ListView listView = (ListView) dialog.findViewById(R.id.custom_dialog_2_listview);
-        TextView textTittle = (TextView) dialog.findViewById(R.id.custom_dialog_2_textview_tittle);
+        final ListView listView = dialog.findViewById(R.id.custom_dialog_2_listview);
+        TextView textTittle = dialog.findViewById(R.id.custom_dialog_2_textview_tittle);
         textTittle.setText(title);
 
         ArrayList<String> list = new ArrayList<>();
@@ -207,8 +207,8 @@ public class DialogUtils {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
         LayoutInflater inflater = context.getLayoutInflater();
         @SuppressLint("InflateParams") View dialog = inflater.inflate(R.layout.custom_dialog_2, null);
-        final ListView listView = (ListView) dialog.findViewById(R.id.custom_dialog_2_listview);
-        TextView textTittle = (TextView) dialog.findViewById(R.id.custom_dialog_2_textview_tittle);
+        final ListView listView = dialog.findViewById(R.id.custom_dialog_2_listview);
+        TextView textTittle = dialog.findViewById(R.id.custom_dialog_2_textview_tittle);
         textTittle.setText(title);
 
         final SimpleListAdapterWithSubContent adapter = new SimpleListAdapterWithSubContent(context, collectionName, subContent, icon, selectedPosition);
@@ -295,7 +295,7 @@ public class DialogUtils {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.layout_dialog_message_with_checkbox, null);
         ((TextView) view.findViewById(R.id.tvTittle)).setText(title.trim());
-        CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkBox);
+        CheckBox checkBox = view.findViewById(R.id.checkBox);
         if (checkedChangeListener != null) {
             checkBox.setChecked(isChecked);
             checkBox.setOnCheckedChangeListener(checkedChangeListener);
@@ -415,7 +415,7 @@ public class DialogUtils {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         ((TextView) view.findViewById(R.id.tvTittle)).setText(tittle.trim());
 
-        final EditText editText = (EditText) view.findViewById(R.id.editText);
+        final EditText editText = view.findViewById(R.id.editText);
         editText.setMinLines(3);
         editText.setTextSize(16);
         editText.setTextColor(Color.BLACK);
@@ -509,11 +509,11 @@ public class DialogUtils {
                 convertView = inflater.inflate(R.layout.custom_listview_item_2, parent, false);
             }
 
-            LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.custom_listview_item_03_ll);
-            TextView tvTittle = (TextView) convertView.findViewById(R.id.tvTittle);
-            TextView tvSubTittle = (TextView) convertView.findViewById(R.id.tvSubTittle);
-            RadioButton radioButton = (RadioButton) convertView.findViewById(R.id.custom_listviewitem_radiobutton);
-            ImageView imvIcon = (ImageView) convertView.findViewById(R.id.imvIcon);
+            LinearLayout linearLayout = convertView.findViewById(R.id.custom_listview_item_03_ll);
+            TextView tvTittle = convertView.findViewById(R.id.tvTittle);
+            TextView tvSubTittle = convertView.findViewById(R.id.tvSubTittle);
+            RadioButton radioButton = convertView.findViewById(R.id.custom_listviewitem_radiobutton);
+            ImageView imvIcon = convertView.findViewById(R.id.imvIcon);
 
             tvTittle.setTypeface(FontUtil.getBrandingFontNormal(context));
             tvSubTittle.setTypeface(FontUtil.getBrandingFontNormal(context));
@@ -590,9 +590,9 @@ public class DialogUtils {
                 convertView = mContext.getLayoutInflater().inflate(R.layout.custom_listview_item_3, null);
             }
 
-            LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.custom_listview_item_03_ll);
-            TextView textViewCollectionName = (TextView) convertView.findViewById(R.id.custom_listviewitem_textview_collection);
-            RadioButton radioButton = (RadioButton) convertView.findViewById(R.id.custom_listviewitem_radiobutton);
+            LinearLayout linearLayout = convertView.findViewById(R.id.custom_listview_item_03_ll);
+            TextView textViewCollectionName = convertView.findViewById(R.id.custom_listviewitem_textview_collection);
+            RadioButton radioButton = convertView.findViewById(R.id.custom_listviewitem_radiobutton);
             radioButton.setChecked(false);
             mViewList.add(convertView);
             mRadioButtonList.add(radioButton);
