@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.fendafen.learningenglishbyparagraph.utils.ContentUtils;
+import com.fendafen.learningenglishbyparagraph.utils.FileUtils;
 import com.fendafen.learningenglishbyparagraph.utils.LogUtils;
 import com.fendafen.learningenglishbyparagraph.utils.PlaySpeedUtils;
 import com.fendafen.learningenglishbyparagraph.zipfile.APKExpansionSupport;
@@ -200,11 +201,7 @@ class MediaPlayerUtils {
             mediaPlayer = actionWhenError(context, quiet);
             return mediaPlayer;
         } finally {
-            try {
-                fis.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            FileUtils.closeQuietly(fis);
         }
         return mediaPlayer;
     }
