@@ -59,7 +59,7 @@ public class SettingsRulesTest {
     public void eachReadingThemeHasItsColours() {
         int[] text = {0xFF212121, 0xFFE0E0E0, 0xFF3E2F1C};
         int[] background = {Color.WHITE, 0xFF303030, 0xFFE8DCC0};
-        int[] appBar = {0xFFCF1754, 0xFF303030, 0xFFB8A582};
+        int[] appBar = {0xFFCF1754, 0xFF212121, 0xFFB8A582};
         int[] fab = {0xFFCF1754, 0xFF454545, 0xFFD1C2A3};
         for (int theme = 1; theme <= 3; theme++) {
             SharedPreferencesUtils.setIntPref(theme, context, ConstantUtil.PREF_KEY_READING_THEME);
